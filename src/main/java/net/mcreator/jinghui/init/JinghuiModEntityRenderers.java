@@ -1,0 +1,24 @@
+package net.mcreator.jinghui.init;
+
+import net.mcreator.jinghui.client.renderer.FeijianRenderer;
+import net.mcreator.jinghui.client.renderer.ZhaohuanRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only listener on the mod bus, so these renderer classes are never loaded on a dedicated
+ * server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class JinghuiModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// get() is valid here because entity types are registered before renderers. The raw
+		// EntityType cast lets the renderer constructors be passed as factories.
+		event.registerEntityRenderer((EntityType) JinghuiModEntities.FEIJIAN.get(), FeijianRenderer::new);
+		event.registerEntityRenderer((EntityType) JinghuiModEntities.ZHAOHUAN.get(), ZhaohuanRenderer::new);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.jinghui.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Item with no behaviour of its own; only its properties, including RARE rarity, are set.
+ */
+public class DuanzaomojItem extends Item {
+	public DuanzaomojItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}

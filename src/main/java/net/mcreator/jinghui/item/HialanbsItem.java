@@ -1,0 +1,13 @@
+package net.mcreator.jinghui.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Item with no behaviour of its own; only its properties, including EPIC rarity, are set.
+ */
+public class HialanbsItem extends Item {
+	public HialanbsItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}
