@@ -1,5 +1,6 @@
 package net.mcreator.jinghui.init;
 
+import net.mcreator.jinghui.block.renderer.SDTileRenderer;
 import net.mcreator.jinghui.client.renderer.FeijianRenderer;
 import net.mcreator.jinghui.client.renderer.ZhaohuanRenderer;
 import net.minecraft.world.entity.EntityType;
@@ -20,5 +21,6 @@ public class JinghuiModEntityRenderers {
 		// EntityType cast lets the renderer constructors be passed as factories.
 		event.registerEntityRenderer((EntityType) JinghuiModEntities.FEIJIAN.get(), FeijianRenderer::new);
 		event.registerEntityRenderer((EntityType) JinghuiModEntities.ZHAOHUAN.get(), ZhaohuanRenderer::new);
+		event.registerBlockEntityRenderer(JinghuiModBlockEntities.SD.get(), context -> new SDTileRenderer());
 	}
 }

@@ -17,7 +17,7 @@ import net.mcreator.jinghui.block.display.Hua2DisplayItem;
 import net.mcreator.jinghui.block.display.Hua3DisplayItem;
 import net.mcreator.jinghui.block.display.Hua4DisplayItem;
 import net.mcreator.jinghui.block.display.Mdd1DisplayItem;
-import net.mcreator.jinghui.block.display.SdDisplayItem;
+import net.mcreator.jinghui.block.display.SDDisplayItem;
 import net.mcreator.jinghui.block.display.Weilan1DisplayItem;
 import net.mcreator.jinghui.block.display.Weilan2DisplayItem;
 import net.mcreator.jinghui.block.display.Weilan3DisplayItem;
@@ -225,7 +225,7 @@ public class JinghuiModItems {
 	 * The block exists only once the block registry has been filled, which Forge does before
 	 * items, so calling get() outside the lambda would fail.
 	 */
-	public static final RegistryObject<Item> SD = REGISTRY.register(JinghuiModBlocks.SD.getId().m_135815_(), () -> new SdDisplayItem((Block) JinghuiModBlocks.SD.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SD = REGISTRY.register(JinghuiModBlocks.SD.getId().m_135815_(), () -> new SDDisplayItem((Block) JinghuiModBlocks.SD.get(), new Item.Properties()));
 	public static final RegistryObject<Item> BLJ = REGISTRY.register("blj", () -> new BljItem());
 	public static final RegistryObject<BlkItem> BLK_HELMET = REGISTRY.register("blk_helmet", () -> new BlkItem(ArmorItem.Type.HELMET, new Item.Properties()));
 	public static final RegistryObject<BlkItem> BLK_CHESTPLATE = REGISTRY.register("blk_chestplate", () -> new BlkItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));

@@ -31,7 +31,7 @@ public class YunhandianDangWuPinZaiShouShangShiMeiKeFaShengProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.SHANDIAN.get()), x, (y + 1), z, 50, 3, 3, 3, 0.2);
 				{
-					Level level = world instanceof Level _l ? _l : null;
+					LevelAccessor level = world instanceof Level _l ? _l : null;
 					if (level instanceof Level _level) {
 						// The server plays the sound to nearby players, while a client plays it
 						// only locally.

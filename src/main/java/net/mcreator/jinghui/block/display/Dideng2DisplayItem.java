@@ -1,0 +1,11 @@
+package net.mcreator.jinghui.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class Dideng2DisplayItem extends BlockItem {
+	public Dideng2DisplayItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.jinghui.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class Hua3DisplayItem extends BlockItem {
+	public Hua3DisplayItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.jinghui.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class BsjdyParticle extends TextureSheetParticle {
+	public static BsjdyParticleProvider provider(SpriteSet spriteSet) {
+		return new BsjdyParticleProvider(spriteSet);
+	}
+
+	public static class BsjdyParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public BsjdyParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType type, ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
+			return new BsjdyParticle(level, x, y, z, xd, yd, zd, this.spriteSet);
+		}
+	}
+
+	protected BsjdyParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd, SpriteSet spriteSet) {
+		super(level, x, y, z, xd, yd, zd);
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+}

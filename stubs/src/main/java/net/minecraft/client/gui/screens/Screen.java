@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): only what is called.
+package net.minecraft.client.gui.screens;
+
+public abstract class Screen {
+}

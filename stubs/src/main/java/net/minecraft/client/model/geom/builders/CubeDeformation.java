@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only what this mod calls.
+package net.minecraft.client.model.geom.builders;
+
+/** How far a box grows on every side (pixels). */
+public class CubeDeformation {
+	final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+
+	/** Grown by that much more. */
+	public CubeDeformation m_171469_(float more) {
+		return new CubeDeformation(grow + more);
+	}
+}

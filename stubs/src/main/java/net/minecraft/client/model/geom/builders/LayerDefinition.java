@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only what this mod calls.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+/** A mesh with its texture size; baking gives the root part. */
+public class LayerDefinition {
+	private final MeshDefinition mesh;
+	private final int texW, texH;
+
+	private LayerDefinition(MeshDefinition mesh, int texW, int texH) {
+		this.mesh = mesh;
+		this.texW = texW;
+		this.texH = texH;
+	}
+
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texW, int texH) {
+		return new LayerDefinition(mesh, texW, texH);
+	}
+
+	public ModelPart m_171564_() {
+		return mesh.m_171576_().bake(texW, texH);
+	}
+}
