@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only what this mod calls.
+// Stand-in for the host (Minecraft/Forge/GeckoLib): only what this mod calls.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -39,17 +39,20 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public static MeshDefinition m_170681_(CubeDeformation deformation, float yOffset) {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
-		root.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4, -8, -4, 8, 8, 8, deformation), PartPose.m_171419_(0, yOffset, 0));
-		root.m_171599_("hat", CubeListBuilder.m_171558_().m_171514_(32, 0).m_171488_(-4, -8, -4, 8, 8, 8, deformation.m_171469_(0.5f)), PartPose.m_171419_(0, yOffset, 0));
-		root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171488_(-4, 0, -2, 8, 12, 4, deformation), PartPose.m_171419_(0, yOffset, 0));
-		root.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(-3, -2, -2, 4, 12, 4, deformation), PartPose.m_171419_(-5, 2 + yOffset, 0));
-		root.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(-1, -2, -2, 4, 12, 4, deformation), PartPose.m_171419_(5, 2 + yOffset, 0));
-		root.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-2, 0, -2, 4, 12, 4, deformation), PartPose.m_171419_(-1.9f, 12 + yOffset, 0));
-		root.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-2, 0, -2, 4, 12, 4, deformation), PartPose.m_171419_(1.9f, 12 + yOffset, 0));
+		root.m_171599_("head", box(0, 0, -4, -8, -4, 8, 8, 8, deformation), PartPose.m_171419_(0, yOffset, 0));
+		root.m_171599_("hat", box(32, 0, -4, -8, -4, 8, 8, 8, deformation.m_171469_(0.5f)), PartPose.m_171419_(0, yOffset, 0));
+		root.m_171599_("body", box(16, 16, -4, 0, -2, 8, 12, 4, deformation), PartPose.m_171419_(0, yOffset, 0));
+		root.m_171599_("right_arm", box(40, 16, -3, -2, -2, 4, 12, 4, deformation), PartPose.m_171419_(-5, 2 + yOffset, 0));
+		root.m_171599_("left_arm", box(40, 16, -1, -2, -2, 4, 12, 4, deformation), PartPose.m_171419_(5, 2 + yOffset, 0));
+		root.m_171599_("right_leg", box(0, 16, -2, 0, -2, 4, 12, 4, deformation), PartPose.m_171419_(-1.9f, 12 + yOffset, 0));
+		root.m_171599_("left_leg", box(0, 16, -2, 0, -2, 4, 12, 4, deformation), PartPose.m_171419_(1.9f, 12 + yOffset, 0));
 		return mesh;
 	}
 
-	/** The parts in PARTS order. */
+	private static CubeListBuilder box(int u, int v, float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
+		return CubeListBuilder.m_171558_().m_171514_(u, v).m_171488_(x, y, z, w, h, d, deformation);
+	}
+
 	public List<ModelPart> parts() {
 		return List.of(f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_);
 	}
@@ -59,18 +62,11 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 			part.visible = visible;
 	}
 
-	/** Head follows the look; arms and legs swing with the walk. */
+	/** The head (and hat) follow the look. */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		f_102808_.yRot = netHeadYaw * ((float) Math.PI / 180f);
-		f_102808_.xRot = headPitch * ((float) Math.PI / 180f);
-		f_102809_.yRot = f_102808_.yRot;
-		f_102809_.xRot = f_102808_.xRot;
-		float swing = (float) Math.cos(limbSwing * 0.6662f), against = (float) Math.cos(limbSwing * 0.6662f + Math.PI);
-		f_102811_.xRot = against * limbSwingAmount;
-		f_102812_.xRot = swing * limbSwingAmount;
-		f_102813_.xRot = swing * 1.4f * limbSwingAmount;
-		f_102814_.xRot = against * 1.4f * limbSwingAmount;
+		f_102809_.yRot = f_102808_.yRot = netHeadYaw * ((float) Math.PI / 180f);
+		f_102809_.xRot = f_102808_.xRot = headPitch * ((float) Math.PI / 180f);
 	}
 
 	@Override

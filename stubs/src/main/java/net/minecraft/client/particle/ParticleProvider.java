@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only what this mod calls.
+// Stand-in for the host (Minecraft/Forge/GeckoLib): only what this mod calls.
 package net.minecraft.client.particle;
 
 import javax.annotation.Nullable;
@@ -6,7 +6,6 @@ import javax.annotation.Nullable;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
 
-/** Makes the particle for a type at a position. */
 public interface ParticleProvider<T extends ParticleOptions> {
 	@Nullable
 	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xd, double yd, double zd);

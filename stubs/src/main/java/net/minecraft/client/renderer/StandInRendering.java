@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only what this mod calls.
+// Stand-in for the host (Minecraft/Forge/GeckoLib): only what this mod calls.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,7 +9,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.StringJoiner;
 import java.util.function.Supplier;
 
 import net.minecraft.client.model.EntityModel;
@@ -136,22 +135,18 @@ public final class StandInRendering {
 		// The game's default armour models: the humanoid grown by 0.5 (legs) or 1.0 (the rest).
 		HumanoidModel<?> original = new HumanoidModel<>(LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(slot == EquipmentSlot.LEGS ? 0.5f : 1.0f), 0), 64, 32).m_171564_());
 		HumanoidModel<?> model = IClientItemExtensions.of(armor).getHumanoidArmorModel(entity, stack, slot, original);
-		model.setAllVisible(false);
-		List<ModelPart> shown = switch (slot) {
-			case HEAD -> List.of(model.f_102808_, model.f_102809_);
-			case CHEST -> List.of(model.f_102810_, model.f_102811_, model.f_102812_);
-			case LEGS -> List.of(model.f_102810_, model.f_102813_, model.f_102814_);
-			default -> List.of(model.f_102813_, model.f_102814_);
+		List<String> shown = switch (slot) {
+			case HEAD -> List.of("head", "hat");
+			case CHEST -> List.of("body", "right_arm", "left_arm");
+			case LEGS -> List.of("body", "right_leg", "left_leg");
+			default -> List.of("right_leg", "left_leg");
 		};
-		StringJoiner names = new StringJoiner(",");
-		for (ModelPart part : shown)
-			part.visible = true;
-		for (int i = 0; i < HumanoidModel.PARTS.size(); i++)
-			if (model.parts().get(i).visible)
-				names.add(HumanoidModel.PARTS.get(i));
+		model.setAllVisible(false);
+		for (String name : shown)
+			model.parts().get(HumanoidModel.PARTS.indexOf(name)).visible = true;
 		Counter counter = new Counter();
 		model.m_7695_(new PoseStack(), counter, FULL_BRIGHT, OverlayTexture.f_118083_, 1, 1, 1, 1);
-		String line = "armor " + slot + " " + ForgeRegistries.ITEMS.getKey(armor) + " -> " + model.getClass().getSimpleName() + " parts " + names + " cubes " + counter.cubes();
+		String line = "armor " + slot + " " + ForgeRegistries.ITEMS.getKey(armor) + " -> " + model.getClass().getSimpleName() + " parts " + String.join(",", shown) + " cubes " + counter.cubes();
 		if (model instanceof GeoArmorRenderer geo) {
 			GeoAnimatable animatable = (GeoAnimatable) stack.m_41720_();
 			lines.add(line + " texture " + geo.getTextureLocation(animatable));

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only what this mod calls.
+// Stand-in for the host (Minecraft/Forge/GeckoLib): only what this mod calls.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -65,7 +65,7 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 	/** Runs the piece's controllers with the wearer as DataTickets.ENTITY, then draws the parts. */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-		AnimationState<T> state = new AnimationState<>(animatable);
+		AnimationState<T> state = new AnimationState<>();
 		state.setData(DataTickets.ENTITY, currentEntity);
 		model.handleAnimations(animatable, instanceId(), state);
 		super.m_7695_(poseStack, consumer, light, overlay, red, green, blue, alpha);

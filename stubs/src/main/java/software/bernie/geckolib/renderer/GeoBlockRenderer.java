@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only what this mod calls.
+// Stand-in for the host (Minecraft/Forge/GeckoLib): only what this mod calls.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -27,7 +27,7 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 	/** Runs the controllers, then takes the buffer of its render type (the geo bones are missing art: no cubes). */
 	@Override
 	public void m_6922_(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light, int overlay) {
-		model.handleAnimations(animatable, 0, new AnimationState<>(animatable));
+		model.handleAnimations(animatable, 0, new AnimationState<>());
 		buffers.m_6299_(getRenderType(animatable, getTextureLocation(animatable), buffers, partialTick));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only what this mod calls.
+// Stand-in for the host (Minecraft/Forge/GeckoLib): only what this mod calls.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

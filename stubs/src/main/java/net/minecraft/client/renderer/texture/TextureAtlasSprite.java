@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only what this mod calls.
+// Stand-in for the host (Minecraft/Forge/GeckoLib): only what this mod calls.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;
@@ -13,10 +13,5 @@ public class TextureAtlasSprite {
 
 	public ResourceLocation name() {
 		return name;
-	}
-
-	@Override
-	public String toString() {
-		return "TextureAtlasSprite{" + name + "}";
 	}
 }

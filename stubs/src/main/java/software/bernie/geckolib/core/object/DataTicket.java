@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only what this mod calls.
+// Stand-in for the host (Minecraft/Forge/GeckoLib): only what this mod calls.
 package software.bernie.geckolib.core.object;
 
 /** A typed key for extra data handed to animation handlers. */
@@ -9,10 +9,5 @@ public class DataTicket<D> {
 	public DataTicket(String id, Class<? extends D> objectType) {
 		this.id = id;
 		this.objectType = objectType;
-	}
-
-	@Override
-	public String toString() {
-		return id + " (" + objectType.getSimpleName() + ")";
 	}
 }
