@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.jinghui.init.JinghuiModItems;
 import net.mcreator.jinghui.item.LiangdashengItem;
 
-/** The armour models the render command draws, and liangdasheng's GeckoLib controllers. */
+/** The armour models the render command draws, liangdasheng's GeckoLib controllers, and the GeckoLib parts' files. */
 class ArmourModelTest extends GameTest {
 	private static final Pattern ARMOUR = Pattern.compile("\\[render\\] armor (\\w+) jinghui:(\\w+) -> HumanoidModel parts ([\\w,]+) cubes (\\d+)");
 
@@ -55,5 +55,16 @@ class ArmourModelTest extends GameTest {
 		assertEquals(List.of("controller STOP", "procedureController STOP"), controllers("@s").subList(0, 2));
 		run("summon minecraft:armor_stand", "item replace entity #2 armor.head with jinghui:liangdasheng_helmet");
 		assertEquals(List.of("controller CONTINUE", "procedureController STOP"), controllers("#2"));
+	}
+
+	@Test
+	void geckoLibPartsRenderThroughTheirRenderersFromTheShippedGeoAndAnimationFiles() {
+		WornSet.wear(this, "liangdasheng");
+		List<String> lines = run("setblock 1 64 1 jinghui:sd", "give jinghui:sd", "render");
+		// the blank placeholders: geo files without bones, and liangdasheng's animation "0"
+		assertEquals(4, lines.stream().filter(l -> l.matches("\\[render\\] armor \\w+ jinghui:liangdasheng_\\w+ -> LiangdashengArmorRenderer parts \\S+ cubes 0 texture .+")).count(), String.join("\n", lines));
+		assertEquals(4, count(lines, "[render] controller controller CONTINUE RUNNING loop 0"));
+		assertTrue(lines.contains("[render] item jinghui:sd SDDisplayItemRenderer texture jinghui:textures/block/shideng_texture.png cubes 0"));
+		assertTrue(lines.contains("[render] block entity jinghui:sd at 1 64 1 SDTileRenderer texture jinghui:textures/block/shideng_texture.png cubes 0"));
 	}
 }

@@ -54,15 +54,12 @@ class DecorationBlocksTest extends GameTest {
 	}
 
 	@Test
-	void theSdBlockHasItsGeckoLibBlockEntityAndBothRenderers() {
+	void theSdBlockHasItsGeckoLibBlockEntityAndItsItemPlacesIt() {
 		assertEquals(List.of("[block] jinghui:sd at 1 64 1 with block entity jinghui:sd"), run("setblock 1 64 1 jinghui:sd"));
 		SDTileEntity be = assertInstanceOf(SDTileEntity.class, game.level().getBlockEntity(new BlockPos(1, 64, 1)));
 		assertInstanceOf(GeoBlockEntity.class, be);
-		run("give jinghui:sd");
-		List<String> lines = run("render");
-		assertTrue(lines.contains("[render] item jinghui:sd SDDisplayItemRenderer texture jinghui:textures/block/shideng_texture.png"), String.join("\n", lines));
-		assertTrue(lines.stream().anyMatch(l -> l.startsWith("[render] block entity jinghui:sd at 1 64 1 SDTileRenderer texture jinghui:textures/block/shideng_texture.png")), String.join("\n", lines));
 		// The item places the same block with its block entity.
+		run("give jinghui:sd");
 		assertEquals(List.of("[block] jinghui:sd at 3 64 3 with block entity jinghui:sd"), run("use 3 63 3"));
 	}
 }

@@ -4,6 +4,14 @@ package net.minecraft.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -34,7 +42,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -47,7 +57,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.renderer.GeoArmorRenderer;
-import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 /**
  * Stand-in internal (not a host class): the client's registries of particle providers, model layers and
@@ -168,14 +177,27 @@ public final class StandInRendering {
 		return List.of(at + renderer.getClass().getSimpleName() + " texture " + buffers.texture() + " cubes " + buffers.counter.cubes());
 	}
 
-	/** An item with a GeckoLib item renderer: the renderer and the texture of its render type. */
+	/** An item drawn by its custom renderer, which the game uses only where the item model's parent is builtin/entity. */
 	public static List<String> renderItem(ItemStack stack) {
 		Item item = stack.m_41720_();
-		String line = "item " + ForgeRegistries.ITEMS.getKey(item) + " ";
-		if (!(IClientItemExtensions.of(item).getCustomRenderer() instanceof GeoItemRenderer renderer))
-			return List.of(line + "no custom renderer");
-		RenderType type = renderer.getRenderType((GeoAnimatable) item, renderer.getTextureLocation((GeoAnimatable) item), new Buffers(), 0);
-		return List.of(line + renderer.getClass().getSimpleName() + " texture " + type.texture());
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
+		String line = "item " + id + " ";
+		BlockEntityWithoutLevelRenderer renderer = IClientItemExtensions.of(item).getCustomRenderer();
+		JsonObject itemModel = readJson(new ResourceLocation(id.getNamespace(), "models/item/" + id.m_135815_() + ".json"));
+		if (renderer == null || itemModel == null || !itemModel.has("parent") || !new ResourceLocation(itemModel.get("parent").getAsString()).equals(new ResourceLocation("builtin/entity")))
+			return List.of(line + "not drawn by a custom renderer");
+		Buffers buffers = new Buffers();
+		renderer.m_108829_(stack, ItemDisplayContext.GUI, new PoseStack(), buffers, FULL_BRIGHT, OverlayTexture.f_118083_);
+		return List.of(line + renderer.getClass().getSimpleName() + " texture " + buffers.texture() + " cubes " + buffers.counter.cubes());
+	}
+
+	/** The client's resource assets/<namespace>/<path> read as JSON, or null when the mod's resources have none. */
+	public static JsonObject readJson(ResourceLocation location) {
+		try (InputStream in = StandInRendering.class.getClassLoader().getResourceAsStream("assets/" + location.getNamespace() + "/" + location.m_135815_())) {
+			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	/** Bakes every registered layer and draws it: parts below the root, and cubes drawn. */

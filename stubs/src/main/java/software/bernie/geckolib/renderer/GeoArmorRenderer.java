@@ -16,13 +16,19 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 
-/** An armour model drawn from a geo model: a humanoid whose parts are the geo bones (missing art here, so empty). */
+/**
+ * An armour model drawn from a geo model. It stands where the humanoid armour model would (its own parts are
+ * empty) and draws the geo bones: of the armour bones, only those of the slot being drawn.
+ */
 @SuppressWarnings("rawtypes")
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel implements GeoRenderer<T> {
+	private static final Map<String, EquipmentSlot> ARMOR_BONES = Map.of("armorHead", EquipmentSlot.HEAD, "armorBody", EquipmentSlot.CHEST, "armorRightArm", EquipmentSlot.CHEST, "armorLeftArm", EquipmentSlot.CHEST,
+			"armorRightLeg", EquipmentSlot.LEGS, "armorLeftLeg", EquipmentSlot.LEGS, "armorRightBoot", EquipmentSlot.FEET, "armorLeftBoot", EquipmentSlot.FEET);
 	protected final GeoModel<T> model;
 	protected T animatable;
 	protected Entity currentEntity;
@@ -62,12 +68,16 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 		return System.identityHashCode(currentStack);
 	}
 
-	/** Runs the piece's controllers with the wearer as DataTickets.ENTITY, then draws the parts. */
+	/** Shows the slot's armour bones alone, then draws the geo model, running the piece's controllers with the wearer as DataTickets.ENTITY. */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
+		BakedGeoModel bakedModel = model.getBakedModel(model.getModelResource(animatable));
+		ARMOR_BONES.forEach((name, slot) -> {
+			if (bakedModel.bones().containsKey(name))
+				bakedModel.bones().get(name).visible = slot == currentSlot;
+		});
 		AnimationState<T> state = new AnimationState<>();
 		state.setData(DataTickets.ENTITY, currentEntity);
-		model.handleAnimations(animatable, instanceId(), state);
-		super.m_7695_(poseStack, consumer, light, overlay, red, green, blue, alpha);
+		defaultRender(animatable, instanceId(), state, poseStack, consumer, light, overlay);
 	}
 }

@@ -24,10 +24,9 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 		return model;
 	}
 
-	/** Runs the controllers, then takes the buffer of its render type (the geo bones are missing art: no cubes). */
+	/** Draws the geo model into the buffer of its render type, after running the controllers. */
 	@Override
 	public void m_6922_(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light, int overlay) {
-		model.handleAnimations(animatable, 0, new AnimationState<>());
-		buffers.m_6299_(getRenderType(animatable, getTextureLocation(animatable), buffers, partialTick));
+		defaultRender(animatable, 0, new AnimationState<>(), poseStack, buffers.m_6299_(getRenderType(animatable, getTextureLocation(animatable), buffers, partialTick)), light, overlay);
 	}
 }

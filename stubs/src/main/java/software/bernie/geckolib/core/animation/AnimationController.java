@@ -3,10 +3,12 @@ package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.model.GeoModel;
 
 /**
- * Plays one animation chain for an animatable, as its handler asks each frame. The stand-in plays no
- * keyframes (the animation files are missing art): a set animation runs until the handler answers STOP.
+ * Plays one animation chain for an animatable, as its handler asks each frame. A chain starts only when
+ * the model's animation file holds each of its animations. The stand-in plays no keyframes: a started
+ * animation runs until the handler answers STOP.
  */
 public class AnimationController<T extends GeoAnimatable> {
 	public enum State {
@@ -18,14 +20,17 @@ public class AnimationController<T extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}
 
+	protected final T animatable;
 	protected final String name;
 	protected final AnimationStateHandler<T> stateHandler;
 	protected RawAnimation currentRawAnimation;
 	protected State animationState = State.STOPPED;
 	protected boolean needsAnimationReload;
 	private PlayState lastPlayState;
+	private GeoModel<T> lastModel;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
+		this.animatable = animatable;
 		this.name = name;
 		this.stateHandler = animationHandler;
 	}
@@ -47,15 +52,21 @@ public class AnimationController<T extends GeoAnimatable> {
 		return lastPlayState;
 	}
 
-	/** Starts the chain when it differs from the current one, after a reset, or when stopped; an empty chain stops. */
+	/**
+	 * Starts the chain when it differs from the current one, after a reset, or when stopped; an empty chain,
+	 * or one with an animation the file lacks, stops. A missing animation file throws.
+	 */
 	public void setAnimation(RawAnimation rawAnimation) {
 		if (rawAnimation == null || rawAnimation.getAnimationStages().isEmpty()) {
 			currentRawAnimation = null;
 			animationState = State.STOPPED;
 		} else if (needsAnimationReload || animationState == State.STOPPED || !rawAnimation.equals(currentRawAnimation)) {
-			currentRawAnimation = rawAnimation;
-			animationState = State.RUNNING;
-			needsAnimationReload = false;
+			if (lastModel != null && rawAnimation.getAnimationStages().stream().allMatch(stage -> lastModel.getAnimation(animatable, stage.animationName()) != null)) {
+				currentRawAnimation = rawAnimation;
+				animationState = State.RUNNING;
+				needsAnimationReload = false;
+			} else
+				animationState = State.STOPPED;
 		}
 	}
 
@@ -64,8 +75,9 @@ public class AnimationController<T extends GeoAnimatable> {
 		needsAnimationReload = true;
 	}
 
-	/** One frame: asks the handler; STOP (or nothing to play) leaves the controller stopped. */
-	public PlayState process(AnimationState<T> state) {
+	/** One frame of the model's animations: asks the handler; STOP (or nothing to play) leaves the controller stopped. */
+	public PlayState process(GeoModel<T> model, AnimationState<T> state) {
+		lastModel = model;
 		lastPlayState = stateHandler.handle(state.withController(this));
 		if (lastPlayState == PlayState.STOP || currentRawAnimation == null)
 			animationState = State.STOPPED;
