@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.server.StandInGame;
 
-/** Items that work while held or carried: yunhandian, hld, hongwu. */
+/** Items that work while held: yunhandian, hld, hongwu. */
 class HeldItemTest extends GameTest {
 	private int strikes(List<String> lines) {
 		assertEquals(count(lines, "[hurt] minecraft:player #1 took 5 "), count(lines, "[particle] jinghui:shandian x50 ShandianParticle"));
@@ -18,27 +18,23 @@ class HeldItemTest extends GameTest {
 	}
 
 	@Test
-	void yunhandianStrikesItsHolderOnceEveryElevenCalls() {
-		// carried, not held: one call a tick, so the 5th and 16th ticks
+	void yunhandianStrikesItsHolderOnceEveryElevenTicksInHand() {
+		// carried, not held: no call
 		run("give jinghui:cz", "give jinghui:yunhandian");
+		assertEquals(0, strikes(run("tick 16")));
+		// in hand: one call a tick, so the 5th and 16th ticks
+		run("item replace entity @s weapon.mainhand with jinghui:yunhandian");
 		assertEquals(0, strikes(run("tick 4")));
 		assertEquals(1, strikes(run("tick")));
 		assertEquals(15, game.player().m_21223_());
 		assertEquals(0, strikes(run("tick 10")));
-		assertEquals(1, strikes(run("tick")));
-		// in hand: two calls a tick, so calls 5 and 16 fall on the 3rd and 8th ticks
-		game = StandInGame.start();
-		run("item replace entity @s weapon.mainhand with jinghui:yunhandian");
-		assertEquals(0, strikes(run("tick 2")));
-		assertEquals(1, strikes(run("tick")));
-		assertEquals(0, strikes(run("tick 4")));
 		assertEquals(1, strikes(run("tick")));
 	}
 
 	private Integer strengthAt(int health, String mainhand) {
 		run("item replace entity @s weapon.mainhand with jinghui:cz");
 		while (game.player().m_21223_() > health)
-			run("attack @s");
+			run("attack @s", "tick 10");
 		run("item replace entity @s weapon.mainhand with jinghui:" + mainhand, "tick");
 		return EffectsOf.of(game.player()).get("minecraft:strength");
 	}

@@ -30,7 +30,8 @@ class OnHitWeaponTest extends GameTest {
 	void bljHalvesTheAttackerThenHitsFiveTimesWhatItHasLeft() {
 		run("summon minecraft:zombie");
 		List<String> out = hit("blj", "#2");
-		assertEquals(List.of("[hurt] minecraft:zombie #2 took 15 (health 5/20)", "[hurt] minecraft:player #1 took 10 (health 10/20)", "[hurt] minecraft:zombie #2 took 50 (health 0/20)"),
+		// the melee 15 has just landed, so of the 50 only what exceeds it lands
+		assertEquals(List.of("[hurt] minecraft:zombie #2 took 15 (health 5/20)", "[hurt] minecraft:player #1 took 10 (health 10/20)", "[hurt] minecraft:zombie #2 took 35 (health 0/20)"),
 				out.stream().filter(l -> l.startsWith("[hurt]")).toList());
 	}
 
@@ -55,14 +56,17 @@ class OnHitWeaponTest extends GameTest {
 		run("summon jinghui:zhaohuan", "summon jinghui:zhaohuan", "summon minecraft:pig", "summon jinghui:zhaohuan");
 		Entity pig = entity(4);
 		hit("fxd", "#2");
+		run("tick 10");
 		hit("fxd", "#2");
 		assertEquals(2, data(entity(2), "fb"));
 		hit("xiqiang", "#3");
+		run("tick 10");
 		hit("xiqiang", "#3");
 		assertEquals(2, data(entity(3), "xibao"));
 		hit("xiqiang", "#4");
 		assertEquals(1, data(pig, "xibao"), "a pig is counted too");
 		hit("longyad", "#5");
+		run("tick 10");
 		hit("longyad", "#5");
 		assertEquals(2, data(entity(5), "shuijian"));
 		assertEquals(2, data(entity(5), "shuijiangj"));

@@ -60,7 +60,7 @@ class SetBonusTest extends GameTest {
 		int[][] bands = { { 20, -1 }, { 17, -1 }, { 16, 0 }, { 13, 0 }, { 12, 1 }, { 8, 2 }, { 4, 3 }, { 1, 3 } };
 		for (int[] band : bands) {
 			while (game.player().m_21223_() > band[0])
-				run("attack @s");
+				run("attack @s", "tick 10");
 			run("tick");
 			assertEquals(band[1] < 0 ? null : band[1], effects().get("minecraft:resistance"), "health " + band[0]);
 		}
@@ -115,7 +115,7 @@ class SetBonusTest extends GameTest {
 		String[] sets = { "blk", "dashengceshi", "hlp", "llongui", "lb", "fxt", "qn", "yangjian" };
 		for (int s = 0; s < sets.length; s++) {
 			game = StandInGame.start();
-			run("weather rain", "attack @s", "attack @s", "attack @s", "attack @s", "attack @s", "sneak on");
+			run("weather rain", "attack @s", "tick 10", "attack @s", "tick 10", "attack @s", "tick 10", "attack @s", "tick 10", "attack @s", "sneak on");
 			for (int i = 0; i < 4; i++)
 				if (i != s % 4)
 					run("item replace entity @s armor." + SLOTS[i] + " with jinghui:" + sets[s] + "_" + PIECES[i]);

@@ -75,7 +75,10 @@ class TangzhongjiaTest extends GameTest {
 		run("summon minecraft:zombie 10 64 0", "summon minecraft:pig 30 64 0", "key R");
 		assertEquals(3, data(entity(2), "wjsd"));
 		assertEquals(0, data(entity(3), "wjsd"));
-		assertEquals(6, count(run("tick 10"), "[particle] jinghui:jian x2"));
+		assertEquals(2, count(run("tick 5"), "[particle] jinghui:jian x2"));
+		// the mark is lifted while the counter reads 5: only the first cycle's swords fall
+		run("data modify entity #2 ForgeData.wjsd set value 0");
+		assertEquals(4, count(run("tick 10"), "[particle] jinghui:jian x2"));
 		assertEquals(5, count(run("tick 22"), "[hurt] minecraft:zombie #2 took 2 "));
 		run("kill #2", "tick 30");
 	}

@@ -153,6 +153,7 @@ public class LiangdashengItem extends ArmorItem implements GeoItem {
 				animationprocedure = "empty";
 				event.getController().forceAnimationReset();
 			}
+			prevAnim = animationprocedure;
 			Entity entity = (Entity) event.getData(DataTickets.ENTITY);
 			if (entity instanceof ArmorStand)
 				return PlayState.CONTINUE;

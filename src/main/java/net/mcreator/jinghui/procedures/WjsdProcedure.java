@@ -18,8 +18,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Runs on every living entity's tick. Nothing happens unless the entity's "wjsd" data reads 5 on
- * "wjsds", which only counts while "wjsd" is 3.
+ * Runs on every living entity's tick. Nothing happens unless the entity's "wjsd" data is 3 and reads 5
+ * on "wjsds", which only counts while "wjsd" is 3.
  */
 @Mod.EventBusSubscriber
 public class WjsdProcedure {
@@ -46,7 +46,7 @@ public class WjsdProcedure {
 			}
 		}
 		// Fires once per 11-tick cycle, when the counter reaches 5.
-		if ((entity.getPersistentData().m_128459_("wjsds")) == 5) {
+		if ((entity.getPersistentData().m_128459_("wjsd")) == 3 && (entity.getPersistentData().m_128459_("wjsds")) == 5) {
 			// Six bursts go out, now and at delays 1 to 5, 25 blocks above the position captured
 			// at trigger time. The spread is horizontal only and the speed is 0.
 			if (world instanceof ServerLevel _level)
@@ -72,25 +72,31 @@ public class WjsdProcedure {
 					_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.JIAN.get()), x, (y + 25), z, 2, 2, 0, 2, 0);
 			});
 			// Five hits come at delays 18 to 26, two apart, each a tenth of maximum health. At 20
-			// maximum health that is 2 each, 10 in total before reductions. No health check guards
+			// maximum health that is 2 each, 10 in total before reductions. Each clears the target's
+			// invulnerability time first, so the hits two ticks apart all land. No health check guards
 			// these hits.
 			JinghuiMod.queueServerWork(18, () -> {
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10);
 			});
 			JinghuiMod.queueServerWork(20, () -> {
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10);
 			});
 			JinghuiMod.queueServerWork(22, () -> {
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10);
 			});
 			JinghuiMod.queueServerWork(24, () -> {
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10);
 			});
 			JinghuiMod.queueServerWork(26, () -> {
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 10);
 			});

@@ -45,7 +45,8 @@ public class XuejianDangShengWuShiTiBeiGongJuJiZhongShiProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 1) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 8);
 				// Health is read again after the flat 8. A target at 30 that takes the full 8 is
-				// then hit for 2.2.
+				// then hit for 2.2. The invulnerability time the 8 set is cleared so this hit lands.
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 10);
 				// Particles follow the target's current position, but the sound stays at the

@@ -258,6 +258,8 @@ public class StandInGame {
 		for (Entity e : level.entityList()) {
 			if (!(e instanceof LivingEntity le) || le.isRemoved() || le.m_21223_() <= 0)
 				continue;
+			if (le.f_19802_ > 0)
+				le.f_19802_--;
 			MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(le));
 			le.tickEffects();
 			if (le instanceof Player p)

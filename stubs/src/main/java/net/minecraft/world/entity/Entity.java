@@ -21,6 +21,8 @@ public abstract class Entity {
 	private float yRot;
 	private boolean shiftKeyDown, removed;
 	private CompoundTag persistentData;
+	/** Invulnerability time: a hit sets it to 20, and it falls by one each tick. */
+	public int f_19802_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;

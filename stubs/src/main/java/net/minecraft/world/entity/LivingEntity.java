@@ -23,6 +23,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private float health;
 	private boolean dead;
+	private float lastHurt;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 
@@ -48,13 +49,24 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
-	/** Plain damage: no armour, resistance or invulnerability time; server side only. */
+	/**
+	 * Plain damage, no armour or resistance; server side only. While the invulnerability time is above 10, a
+	 * hit lands only by what it exceeds the last one; otherwise it lands in full and sets that time to 20.
+	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || isRemoved() || health <= 0)
 			return false;
-		m_21153_(health - amount);
-		StandInGame.print("[hurt] " + describe() + " took " + StandInGame.num(amount) + " (health " + StandInGame.num(health) + "/" + StandInGame.num(m_21233_()) + ")");
+		float dealt = amount;
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			dealt = amount - lastHurt;
+		} else
+			f_19802_ = 20;
+		lastHurt = amount;
+		m_21153_(health - dealt);
+		StandInGame.print("[hurt] " + describe() + " took " + StandInGame.num(dealt) + " (health " + StandInGame.num(health) + "/" + StandInGame.num(m_21233_()) + ")");
 		if (health <= 0)
 			die();
 		return true;
