@@ -7,8 +7,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.server.StandInGame;
-
 /** Items that work while held: yunhandian, hld, hongwu. */
 class HeldItemTest extends GameTest {
 	private int strikes(List<String> lines) {
