@@ -3,7 +3,6 @@ package net.mcreator.jinghui.init;
 import net.mcreator.jinghui.block.renderer.SDTileRenderer;
 import net.mcreator.jinghui.client.renderer.FeijianRenderer;
 import net.mcreator.jinghui.client.renderer.ZhaohuanRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,10 +16,9 @@ import net.minecraftforge.fml.common.Mod;
 public class JinghuiModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// get() is valid here because entity types are registered before renderers. The raw
-		// EntityType cast lets the renderer constructors be passed as factories.
-		event.registerEntityRenderer((EntityType) JinghuiModEntities.FEIJIAN.get(), FeijianRenderer::new);
-		event.registerEntityRenderer((EntityType) JinghuiModEntities.ZHAOHUAN.get(), ZhaohuanRenderer::new);
+		// get() is valid here because entity types are registered before renderers.
+		event.registerEntityRenderer(JinghuiModEntities.FEIJIAN.get(), FeijianRenderer::new);
+		event.registerEntityRenderer(JinghuiModEntities.ZHAOHUAN.get(), ZhaohuanRenderer::new);
 		event.registerBlockEntityRenderer(JinghuiModBlockEntities.SD.get(), context -> new SDTileRenderer());
 	}
 }

@@ -225,7 +225,7 @@ public class JinghuiModItems {
 	 * The block exists only once the block registry has been filled, which Forge does before
 	 * items, so calling get() outside the lambda would fail.
 	 */
-	public static final RegistryObject<Item> SD = REGISTRY.register(JinghuiModBlocks.SD.getId().m_135815_(), () -> new SDDisplayItem((Block) JinghuiModBlocks.SD.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SD = REGISTRY.register(JinghuiModBlocks.SD.getId().m_135815_(), () -> new SDDisplayItem(JinghuiModBlocks.SD.get(), new Item.Properties()));
 	public static final RegistryObject<Item> BLJ = REGISTRY.register("blj", () -> new BljItem());
 	public static final RegistryObject<BlkItem> BLK_HELMET = REGISTRY.register("blk_helmet", () -> new BlkItem(ArmorItem.Type.HELMET, new Item.Properties()));
 	public static final RegistryObject<BlkItem> BLK_CHESTPLATE = REGISTRY.register("blk_chestplate", () -> new BlkItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
@@ -299,30 +299,30 @@ public class JinghuiModItems {
 	 * own display-item class. Each entry needs its matching field in JinghuiModBlocks; reading
 	 * those fields here also forces JinghuiModBlocks to initialise before this class finishes.
 	 */
-	public static final RegistryObject<Item> MDD_1 = REGISTRY.register(JinghuiModBlocks.MDD_1.getId().m_135815_(), () -> new Mdd1DisplayItem((Block) JinghuiModBlocks.MDD_1.get(), new Item.Properties()));
-	public static final RegistryObject<Item> GQZS_1 = REGISTRY.register(JinghuiModBlocks.GQZS_1.getId().m_135815_(), () -> new Gqzs1DisplayItem((Block) JinghuiModBlocks.GQZS_1.get(), new Item.Properties()));
-	public static final RegistryObject<Item> GQZS_2 = REGISTRY.register(JinghuiModBlocks.GQZS_2.getId().m_135815_(), () -> new Gqzs2DisplayItem((Block) JinghuiModBlocks.GQZS_2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> GQZS = REGISTRY.register(JinghuiModBlocks.GQZS.getId().m_135815_(), () -> new GqzsDisplayItem((Block) JinghuiModBlocks.GQZS.get(), new Item.Properties()));
-	public static final RegistryObject<Item> DENGLONG_1 = REGISTRY.register(JinghuiModBlocks.DENGLONG_1.getId().m_135815_(), () -> new Denglong1DisplayItem((Block) JinghuiModBlocks.DENGLONG_1.get(), new Item.Properties()));
-	public static final RegistryObject<Item> HUA_1 = REGISTRY.register(JinghuiModBlocks.HUA_1.getId().m_135815_(), () -> new Hua1DisplayItem((Block) JinghuiModBlocks.HUA_1.get(), new Item.Properties()));
-	public static final RegistryObject<Item> HUA_2 = REGISTRY.register(JinghuiModBlocks.HUA_2.getId().m_135815_(), () -> new Hua2DisplayItem((Block) JinghuiModBlocks.HUA_2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> HUA_4 = REGISTRY.register(JinghuiModBlocks.HUA_4.getId().m_135815_(), () -> new Hua4DisplayItem((Block) JinghuiModBlocks.HUA_4.get(), new Item.Properties()));
-	public static final RegistryObject<Item> HUA_3 = REGISTRY.register(JinghuiModBlocks.HUA_3.getId().m_135815_(), () -> new Hua3DisplayItem((Block) JinghuiModBlocks.HUA_3.get(), new Item.Properties()));
-	public static final RegistryObject<Item> GESHAN_1 = REGISTRY.register(JinghuiModBlocks.GESHAN_1.getId().m_135815_(), () -> new Geshan1DisplayItem((Block) JinghuiModBlocks.GESHAN_1.get(), new Item.Properties()));
-	public static final RegistryObject<Item> GGSHAN_2 = REGISTRY.register(JinghuiModBlocks.GGSHAN_2.getId().m_135815_(), () -> new Ggshan2DisplayItem((Block) JinghuiModBlocks.GGSHAN_2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> GESHAN_3 = REGISTRY.register(JinghuiModBlocks.GESHAN_3.getId().m_135815_(), () -> new Geshan3DisplayItem((Block) JinghuiModBlocks.GESHAN_3.get(), new Item.Properties()));
-	public static final RegistryObject<Item> GEHSAN_4 = REGISTRY.register(JinghuiModBlocks.GEHSAN_4.getId().m_135815_(), () -> new Gehsan4DisplayItem((Block) JinghuiModBlocks.GEHSAN_4.get(), new Item.Properties()));
-	public static final RegistryObject<Item> GESHAN_5 = REGISTRY.register(JinghuiModBlocks.GESHAN_5.getId().m_135815_(), () -> new Geshan5DisplayItem((Block) JinghuiModBlocks.GESHAN_5.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ZHUOZI = REGISTRY.register(JinghuiModBlocks.ZHUOZI.getId().m_135815_(), () -> new ZhuoziDisplayItem((Block) JinghuiModBlocks.ZHUOZI.get(), new Item.Properties()));
-	public static final RegistryObject<Item> YIZI = REGISTRY.register(JinghuiModBlocks.YIZI.getId().m_135815_(), () -> new YiziDisplayItem((Block) JinghuiModBlocks.YIZI.get(), new Item.Properties()));
-	public static final RegistryObject<Item> DIDENG_2 = REGISTRY.register(JinghuiModBlocks.DIDENG_2.getId().m_135815_(), () -> new Dideng2DisplayItem((Block) JinghuiModBlocks.DIDENG_2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> DAOJIA = REGISTRY.register(JinghuiModBlocks.DAOJIA.getId().m_135815_(), () -> new DaojiaDisplayItem((Block) JinghuiModBlocks.DAOJIA.get(), new Item.Properties()));
-	public static final RegistryObject<Item> ZHUOZI_2 = REGISTRY.register(JinghuiModBlocks.ZHUOZI_2.getId().m_135815_(), () -> new Zhuozi2DisplayItem((Block) JinghuiModBlocks.ZHUOZI_2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> DENGLONG_2 = REGISTRY.register(JinghuiModBlocks.DENGLONG_2.getId().m_135815_(), () -> new Denglong2DisplayItem((Block) JinghuiModBlocks.DENGLONG_2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> WEILAN_1 = REGISTRY.register(JinghuiModBlocks.WEILAN_1.getId().m_135815_(), () -> new Weilan1DisplayItem((Block) JinghuiModBlocks.WEILAN_1.get(), new Item.Properties()));
-	public static final RegistryObject<Item> WEILAN_2 = REGISTRY.register(JinghuiModBlocks.WEILAN_2.getId().m_135815_(), () -> new Weilan2DisplayItem((Block) JinghuiModBlocks.WEILAN_2.get(), new Item.Properties()));
-	public static final RegistryObject<Item> WEILAN_3 = REGISTRY.register(JinghuiModBlocks.WEILAN_3.getId().m_135815_(), () -> new Weilan3DisplayItem((Block) JinghuiModBlocks.WEILAN_3.get(), new Item.Properties()));
-	public static final RegistryObject<Item> WEILAN_4 = REGISTRY.register(JinghuiModBlocks.WEILAN_4.getId().m_135815_(), () -> new Weilan4DisplayItem((Block) JinghuiModBlocks.WEILAN_4.get(), new Item.Properties()));
+	public static final RegistryObject<Item> MDD_1 = REGISTRY.register(JinghuiModBlocks.MDD_1.getId().m_135815_(), () -> new Mdd1DisplayItem(JinghuiModBlocks.MDD_1.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GQZS_1 = REGISTRY.register(JinghuiModBlocks.GQZS_1.getId().m_135815_(), () -> new Gqzs1DisplayItem(JinghuiModBlocks.GQZS_1.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GQZS_2 = REGISTRY.register(JinghuiModBlocks.GQZS_2.getId().m_135815_(), () -> new Gqzs2DisplayItem(JinghuiModBlocks.GQZS_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GQZS = REGISTRY.register(JinghuiModBlocks.GQZS.getId().m_135815_(), () -> new GqzsDisplayItem(JinghuiModBlocks.GQZS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> DENGLONG_1 = REGISTRY.register(JinghuiModBlocks.DENGLONG_1.getId().m_135815_(), () -> new Denglong1DisplayItem(JinghuiModBlocks.DENGLONG_1.get(), new Item.Properties()));
+	public static final RegistryObject<Item> HUA_1 = REGISTRY.register(JinghuiModBlocks.HUA_1.getId().m_135815_(), () -> new Hua1DisplayItem(JinghuiModBlocks.HUA_1.get(), new Item.Properties()));
+	public static final RegistryObject<Item> HUA_2 = REGISTRY.register(JinghuiModBlocks.HUA_2.getId().m_135815_(), () -> new Hua2DisplayItem(JinghuiModBlocks.HUA_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> HUA_4 = REGISTRY.register(JinghuiModBlocks.HUA_4.getId().m_135815_(), () -> new Hua4DisplayItem(JinghuiModBlocks.HUA_4.get(), new Item.Properties()));
+	public static final RegistryObject<Item> HUA_3 = REGISTRY.register(JinghuiModBlocks.HUA_3.getId().m_135815_(), () -> new Hua3DisplayItem(JinghuiModBlocks.HUA_3.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GESHAN_1 = REGISTRY.register(JinghuiModBlocks.GESHAN_1.getId().m_135815_(), () -> new Geshan1DisplayItem(JinghuiModBlocks.GESHAN_1.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GGSHAN_2 = REGISTRY.register(JinghuiModBlocks.GGSHAN_2.getId().m_135815_(), () -> new Ggshan2DisplayItem(JinghuiModBlocks.GGSHAN_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GESHAN_3 = REGISTRY.register(JinghuiModBlocks.GESHAN_3.getId().m_135815_(), () -> new Geshan3DisplayItem(JinghuiModBlocks.GESHAN_3.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GEHSAN_4 = REGISTRY.register(JinghuiModBlocks.GEHSAN_4.getId().m_135815_(), () -> new Gehsan4DisplayItem(JinghuiModBlocks.GEHSAN_4.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GESHAN_5 = REGISTRY.register(JinghuiModBlocks.GESHAN_5.getId().m_135815_(), () -> new Geshan5DisplayItem(JinghuiModBlocks.GESHAN_5.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ZHUOZI = REGISTRY.register(JinghuiModBlocks.ZHUOZI.getId().m_135815_(), () -> new ZhuoziDisplayItem(JinghuiModBlocks.ZHUOZI.get(), new Item.Properties()));
+	public static final RegistryObject<Item> YIZI = REGISTRY.register(JinghuiModBlocks.YIZI.getId().m_135815_(), () -> new YiziDisplayItem(JinghuiModBlocks.YIZI.get(), new Item.Properties()));
+	public static final RegistryObject<Item> DIDENG_2 = REGISTRY.register(JinghuiModBlocks.DIDENG_2.getId().m_135815_(), () -> new Dideng2DisplayItem(JinghuiModBlocks.DIDENG_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> DAOJIA = REGISTRY.register(JinghuiModBlocks.DAOJIA.getId().m_135815_(), () -> new DaojiaDisplayItem(JinghuiModBlocks.DAOJIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ZHUOZI_2 = REGISTRY.register(JinghuiModBlocks.ZHUOZI_2.getId().m_135815_(), () -> new Zhuozi2DisplayItem(JinghuiModBlocks.ZHUOZI_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> DENGLONG_2 = REGISTRY.register(JinghuiModBlocks.DENGLONG_2.getId().m_135815_(), () -> new Denglong2DisplayItem(JinghuiModBlocks.DENGLONG_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> WEILAN_1 = REGISTRY.register(JinghuiModBlocks.WEILAN_1.getId().m_135815_(), () -> new Weilan1DisplayItem(JinghuiModBlocks.WEILAN_1.get(), new Item.Properties()));
+	public static final RegistryObject<Item> WEILAN_2 = REGISTRY.register(JinghuiModBlocks.WEILAN_2.getId().m_135815_(), () -> new Weilan2DisplayItem(JinghuiModBlocks.WEILAN_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> WEILAN_3 = REGISTRY.register(JinghuiModBlocks.WEILAN_3.getId().m_135815_(), () -> new Weilan3DisplayItem(JinghuiModBlocks.WEILAN_3.get(), new Item.Properties()));
+	public static final RegistryObject<Item> WEILAN_4 = REGISTRY.register(JinghuiModBlocks.WEILAN_4.getId().m_135815_(), () -> new Weilan4DisplayItem(JinghuiModBlocks.WEILAN_4.get(), new Item.Properties()));
 	public static final RegistryObject<JxyjItem> JXYJ_HELMET = REGISTRY.register("jxyj_helmet", () -> new JxyjItem(ArmorItem.Type.HELMET, new Item.Properties()));
 	public static final RegistryObject<JxyjItem> JXYJ_CHESTPLATE = REGISTRY.register("jxyj_chestplate", () -> new JxyjItem(ArmorItem.Type.CHESTPLATE, new Item.Properties()));
 	public static final RegistryObject<JxyjItem> JXYJ_LEGGINGS = REGISTRY.register("jxyj_leggings", () -> new JxyjItem(ArmorItem.Type.LEGGINGS, new Item.Properties()));
@@ -383,6 +383,6 @@ public class JinghuiModItems {
 	 * this helper.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

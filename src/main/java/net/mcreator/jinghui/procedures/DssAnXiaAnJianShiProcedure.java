@@ -6,11 +6,9 @@ import java.util.List;
 import net.mcreator.jinghui.init.JinghuiModItems;
 import net.mcreator.jinghui.init.JinghuiModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -49,18 +47,18 @@ public class DssAnXiaAnJianShiProcedure {
 						if (entityiterator instanceof Mob) {
 							entityiterator.getPersistentData().m_128347_("dingshen", 1);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.DING.get()), (entityiterator.m_20185_()), (entityiterator.m_20186_() + 2.5), (entityiterator.m_20189_()), 1, 0, 0,
+								_level.m_8767_(JinghuiModParticleTypes.DING.get(), (entityiterator.m_20185_()), (entityiterator.m_20186_() + 2.5), (entityiterator.m_20189_()), 1, 0, 0,
 										0, 0);
 							// The sound plays once per marked mob, at the presser's position
 							// rather than the mob's. The server branch broadcasts it to nearby
 							// players; the client branch plays it locally only.
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("entity.warden.death")), SoundSource.NEUTRAL, (float) 50, (float) 40);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
+											.getValue(new ResourceLocation("entity.warden.death")), SoundSource.NEUTRAL, 50, 40);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.death")),
-											SoundSource.NEUTRAL, (float) 50, (float) 40, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.death")),
+											SoundSource.NEUTRAL, 50, 40, false);
 								}
 							}
 							entity.getPersistentData().m_128347_("zj", (entity.getPersistentData().m_128459_("zj") + 1));
@@ -80,15 +78,15 @@ public class DssAnXiaAnJianShiProcedure {
 						if (entityiterator instanceof Mob) {
 							entityiterator.getPersistentData().m_128347_("dingshen", 1);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.DING.get()), (entityiterator.m_20185_()), (entityiterator.m_20186_() + 2.5), (entityiterator.m_20189_()), 1, 0, 0,
+								_level.m_8767_(JinghuiModParticleTypes.DING.get(), (entityiterator.m_20185_()), (entityiterator.m_20186_() + 2.5), (entityiterator.m_20189_()), 1, 0, 0,
 										0, 0);
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("entity.warden.death")), SoundSource.NEUTRAL, (float) 50, (float) 40);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
+											.getValue(new ResourceLocation("entity.warden.death")), SoundSource.NEUTRAL, 50, 40);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.death")),
-											SoundSource.NEUTRAL, (float) 50, (float) 40, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.death")),
+											SoundSource.NEUTRAL, 50, 40, false);
 								}
 							}
 							entity.getPersistentData().m_128347_("zj", (entity.getPersistentData().m_128459_("zj") + 1));

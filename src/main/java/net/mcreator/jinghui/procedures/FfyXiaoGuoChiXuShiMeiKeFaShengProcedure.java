@@ -2,7 +2,6 @@ package net.mcreator.jinghui.procedures;
 
 import net.mcreator.jinghui.init.JinghuiModMobEffects;
 import net.mcreator.jinghui.init.JinghuiModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -33,39 +32,39 @@ public class FfyXiaoGuoChiXuShiMeiKeFaShengProcedure {
 					// Particles are sent only from a server world. Each burst is 20 particles at
 					// x+0.3, y-0.4, with spread 0.5/0.2/0.3 and speed 0.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.BSJDY.get()), x + 0.3, y - 0.4, z, 20, 0.5, 0.2, 0.3, 0);
+						_level.m_8767_(JinghuiModParticleTypes.BSJDY.get(), x + 0.3, y - 0.4, z, 20, 0.5, 0.2, 0.3, 0);
 				}
 				if (entity.getPersistentData().m_128459_("bs") == 1) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.CJDY.get()), x + 0.3, y - 0.4, z, 20, 0.5, 0.2, 0.3, 0);
+						_level.m_8767_(JinghuiModParticleTypes.CJDY.get(), x + 0.3, y - 0.4, z, 20, 0.5, 0.2, 0.3, 0);
 				}
 				if (entity.getPersistentData().m_128459_("bs") == 2) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.CSJDY.get()), x + 0.3, y - 0.4, z, 20, 0.5, 0.2, 0.3, 0);
+						_level.m_8767_(JinghuiModParticleTypes.CSJDY.get(), x + 0.3, y - 0.4, z, 20, 0.5, 0.2, 0.3, 0);
 				}
 				if (entity.getPersistentData().m_128459_("bs") == 3) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.FEFEI.get()), x + 0.3, y - 0.4, z, 20, 0.5, 0.2, 0.3, 0);
+						_level.m_8767_(JinghuiModParticleTypes.FEFEI.get(), x + 0.3, y - 0.4, z, 20, 0.5, 0.2, 0.3, 0);
 				}
 				if (entity.getPersistentData().m_128459_("bs") == 4) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.LSJDY.get()), x + 0.3, y - 0.4, z, 20, 0.5, 0.2, 0.3, 0);
+						_level.m_8767_(JinghuiModParticleTypes.LSJDY.get(), x + 0.3, y - 0.4, z, 20, 0.5, 0.2, 0.3, 0);
 				}
 				if (entity.getPersistentData().m_128459_("bs") == 5) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.QSJDY.get()), x + 0.3, y - 0.4, z, 20, 0.5, 0.2, 0.3, 0);
+						_level.m_8767_(JinghuiModParticleTypes.QSJDY.get(), x + 0.3, y - 0.4, z, 20, 0.5, 0.2, 0.3, 0);
 				}
 				if (entity.getPersistentData().m_128459_("bs") == 6) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.LASJDY.get()), x + 0.3, y - 0.4, z, 20, 0.5, 0.2, 0.3, 0);
+						_level.m_8767_(JinghuiModParticleTypes.LASJDY.get(), x + 0.3, y - 0.4, z, 20, 0.5, 0.2, 0.3, 0);
 				}
 				if (entity.getPersistentData().m_128459_("bs") == 7) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.ZSJDY.get()), x + 0.3, y - 0.4, z, 20, 0.5, 0.2, 0.3, 0);
+						_level.m_8767_(JinghuiModParticleTypes.ZSJDY.get(), x + 0.3, y - 0.4, z, 20, 0.5, 0.2, 0.3, 0);
 				}
 				if (entity.getPersistentData().m_128459_("bs") == 8) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.CAISJDY.get()), x + 0.3, y - 0.4, z, 20, 0.5, 0.2, 0.3, 0);
+						_level.m_8767_(JinghuiModParticleTypes.CAISJDY.get(), x + 0.3, y - 0.4, z, 20, 0.5, 0.2, 0.3, 0);
 				}
 			}
 		}

@@ -22,8 +22,8 @@ public class FthjDangShengWuShiTiBeiGongJuJiZhongShiProcedure {
 				&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.LB_CHESTPLATE.get()) {
 			// Full set: the attacker gains health equal to the target's missing health
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1)
-						+ (entity instanceof LivingEntity _entGetMaxHealth ? _entGetMaxHealth.m_21233_() : -1) - (entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1)));
+				_entity.m_21153_((sourceentity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1)
+						+ (entity instanceof LivingEntity _entGetMaxHealth ? _entGetMaxHealth.m_21233_() : -1) - (entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1));
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.jinghui.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.jinghui.init.JinghuiModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -51,7 +50,7 @@ public class NpzjProcedure {
 			// Spawns 200 BZ particles spread 3 blocks on each axis around the position. They only
 			// appear when the world is a ServerLevel.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.BZ.get()), x, y, z, 200, 3, 3, 3, 0.1);
+				_level.m_8767_(JinghuiModParticleTypes.BZ.get(), x, y, z, 200, 3, 3, 3, 0.1);
 			// Clearing the flag stops the burst from repeating on the next tick. Any stored value
 			// other than exactly 1 leaves this idle.
 			entity.getPersistentData().m_128347_("npzj", 0);

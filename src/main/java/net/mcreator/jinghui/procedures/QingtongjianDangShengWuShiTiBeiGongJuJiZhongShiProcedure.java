@@ -2,7 +2,6 @@ package net.mcreator.jinghui.procedures;
 
 import net.mcreator.jinghui.JinghuiMod;
 import net.mcreator.jinghui.init.JinghuiModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -20,7 +19,7 @@ public class QingtongjianDangShengWuShiTiBeiGongJuJiZhongShiProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.SILIE.get()), x, y, z, 4, 0.2, 0.2, 0.2, 1);
+			_level.m_8767_(JinghuiModParticleTypes.SILIE.get(), x, y, z, 4, 0.2, 0.2, 0.2, 1);
 		// Five delayed hits of 10 damage, 10 ticks apart, each only while the target has at least 10 health
 		{
 			final Entity _ent = entity;
@@ -34,7 +33,7 @@ public class QingtongjianDangShengWuShiTiBeiGongJuJiZhongShiProcedure {
 					// Five hits of 10 add at most 50 damage in total.
 					_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.SILIE.get()), _ent.m_20185_(), _ent.m_20186_() + 0.2, _ent.m_20189_(), 4, 0.2, 0.2, 0.2, 0.1);
+						_level.m_8767_(JinghuiModParticleTypes.SILIE.get(), _ent.m_20185_(), _ent.m_20186_() + 0.2, _ent.m_20189_(), 4, 0.2, 0.2, 0.2, 0.1);
 				}
 			});
 		}
@@ -44,7 +43,7 @@ public class QingtongjianDangShengWuShiTiBeiGongJuJiZhongShiProcedure {
 				if ((_ent instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 10) {
 					_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.SILIE.get()), _ent.m_20185_(), _ent.m_20186_() + 0.2, _ent.m_20189_(), 4, 0.2, 0.2, 0.2, 0.1);
+						_level.m_8767_(JinghuiModParticleTypes.SILIE.get(), _ent.m_20185_(), _ent.m_20186_() + 0.2, _ent.m_20189_(), 4, 0.2, 0.2, 0.2, 0.1);
 				}
 			});
 		}
@@ -54,7 +53,7 @@ public class QingtongjianDangShengWuShiTiBeiGongJuJiZhongShiProcedure {
 				if ((_ent instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 10) {
 					_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.SILIE.get()), _ent.m_20185_(), _ent.m_20186_() + 0.2, _ent.m_20189_(), 4, 0.2, 0.2, 0.2, 0.1);
+						_level.m_8767_(JinghuiModParticleTypes.SILIE.get(), _ent.m_20185_(), _ent.m_20186_() + 0.2, _ent.m_20189_(), 4, 0.2, 0.2, 0.2, 0.1);
 				}
 			});
 		}
@@ -64,7 +63,7 @@ public class QingtongjianDangShengWuShiTiBeiGongJuJiZhongShiProcedure {
 				if ((_ent instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 10) {
 					_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.SILIE.get()), _ent.m_20185_(), _ent.m_20186_() + 0.2, _ent.m_20189_(), 4, 0.2, 0.2, 0.2, 0.1);
+						_level.m_8767_(JinghuiModParticleTypes.SILIE.get(), _ent.m_20185_(), _ent.m_20186_() + 0.2, _ent.m_20189_(), 4, 0.2, 0.2, 0.2, 0.1);
 				}
 			});
 		}
@@ -74,7 +73,7 @@ public class QingtongjianDangShengWuShiTiBeiGongJuJiZhongShiProcedure {
 				if ((_ent instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 10) {
 					_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.SILIE.get()), _ent.m_20185_(), _ent.m_20186_() + 0.2, _ent.m_20189_(), 4, 0.2, 0.2, 0.2, 0.1);
+						_level.m_8767_(JinghuiModParticleTypes.SILIE.get(), _ent.m_20185_(), _ent.m_20186_() + 0.2, _ent.m_20189_(), 4, 0.2, 0.2, 0.2, 0.1);
 				}
 			});
 		}

@@ -3,7 +3,6 @@ package net.mcreator.jinghui.procedures;
 import net.mcreator.jinghui.init.JinghuiModItems;
 import net.mcreator.jinghui.init.JinghuiModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -33,7 +32,7 @@ public class RuyijingubangDangShengWuShiTiBeiGongJuJiZhongShiProcedure {
 						|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.LIANGDASHENG_CHESTPLATE.get())) {
 			// Particles are sent only through the server level, so a client-side call shows none.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.RU.get()), x, y, z, 20, 0.2, 0.2, 0.2, 1);
+				_level.m_8767_(JinghuiModParticleTypes.RU.get(), x, y, z, 20, 0.2, 0.2, 0.2, 1);
 			if (world instanceof Level _level) {
 				// The server plays the sound for nearby players, a client only locally.
 				if (!_level.m_5776_()) {

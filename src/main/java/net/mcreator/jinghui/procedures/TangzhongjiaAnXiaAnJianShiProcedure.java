@@ -8,12 +8,10 @@ import net.mcreator.jinghui.init.JinghuiModEntities;
 import net.mcreator.jinghui.init.JinghuiModItems;
 import net.mcreator.jinghui.init.JinghuiModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -47,81 +45,81 @@ public class TangzhongjiaAnXiaAnJianShiProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRTZJ_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRTZJ_CHESTPLATE.get()) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.HOUZHONG.get()), x, y, z, 25, 1.5, 1.5, 1.5, 0.2);
+				_level.m_8767_(JinghuiModParticleTypes.HOUZHONG.get(), x, y, z, 25, 1.5, 1.5, 1.5, 0.2);
 			// All three tasks are queued with the same delay of 25, so they fire together rather
 			// than staggered. Together with the task at line 55, that moment gets four bursts.
-			for (int index0 = 0; index0 < (int) (3); index0++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				JinghuiMod.queueServerWork(25, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.HOUZHONG.get()), x, y, z, 25, 1.5, 1.5, 1.5, 0.2);
+						_level.m_8767_(JinghuiModParticleTypes.HOUZHONG.get(), x, y, z, 25, 1.5, 1.5, 1.5, 0.2);
 				});
 			}
 			// Zero vertical spread keeps this burst flat around the point. The later follow-ups at
 			// 25, 50, 75 and 100 repeat it.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.HOUZHONG.get()), x, y, z, 30, 2, 0, 2, 0.2);
+				_level.m_8767_(JinghuiModParticleTypes.HOUZHONG.get(), x, y, z, 30, 2, 0, 2, 0.2);
 			JinghuiMod.queueServerWork(25, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.HOUZHONG.get()), x, y, z, 30, 2, 0, 2, 0.2);
+					_level.m_8767_(JinghuiModParticleTypes.HOUZHONG.get(), x, y, z, 30, 2, 0, 2, 0.2);
 			});
 			JinghuiMod.queueServerWork(50, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.HOUZHONG.get()), x, y, z, 30, 2, 0, 2, 0.2);
+					_level.m_8767_(JinghuiModParticleTypes.HOUZHONG.get(), x, y, z, 30, 2, 0, 2, 0.2);
 			});
 			JinghuiMod.queueServerWork(75, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.HOUZHONG.get()), x, y, z, 30, 2, 0, 2, 0.2);
+					_level.m_8767_(JinghuiModParticleTypes.HOUZHONG.get(), x, y, z, 30, 2, 0, 2, 0.2);
 			});
 			JinghuiMod.queueServerWork(100, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.HOUZHONG.get()), x, y, z, 30, 2, 0, 2, 0.2);
+					_level.m_8767_(JinghuiModParticleTypes.HOUZHONG.get(), x, y, z, 30, 2, 0, 2, 0.2);
 			});
 			// Effects are added only on the server side. The last two flags hide the ambient
 			// marker and the particles.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 100, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 2, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 2, (false), (false)));
 		}
 		if ((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRTJ_HELMET.get()
 				&& (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRTJ_BOOTS.get()
 				&& (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRTJ_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRTJ_CHESTPLATE.get()) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.GENGJINQI.get()), x, y, z, 25, 1.5, 1.5, 1.5, 0.2);
+				_level.m_8767_(JinghuiModParticleTypes.GENGJINQI.get(), x, y, z, 25, 1.5, 1.5, 1.5, 0.2);
 			// Same pattern as the first set: three identical tasks share delay 25 and fire at
 			// once.
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				JinghuiMod.queueServerWork(25, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.GENGJINQI.get()), x, y, z, 25, 1.5, 1.5, 1.5, 0.2);
+						_level.m_8767_(JinghuiModParticleTypes.GENGJINQI.get(), x, y, z, 25, 1.5, 1.5, 1.5, 0.2);
 				});
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.GENGJINQI.get()), x, y, z, 30, 2, 0, 2, 0.2);
+				_level.m_8767_(JinghuiModParticleTypes.GENGJINQI.get(), x, y, z, 30, 2, 0, 2, 0.2);
 			JinghuiMod.queueServerWork(25, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.GENGJINQI.get()), x, y, z, 30, 2, 0, 2, 0.2);
+					_level.m_8767_(JinghuiModParticleTypes.GENGJINQI.get(), x, y, z, 30, 2, 0, 2, 0.2);
 			});
 			JinghuiMod.queueServerWork(50, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.GENGJINQI.get()), x, y, z, 30, 2, 0, 2, 0.2);
+					_level.m_8767_(JinghuiModParticleTypes.GENGJINQI.get(), x, y, z, 30, 2, 0, 2, 0.2);
 			});
 			JinghuiMod.queueServerWork(75, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.GENGJINQI.get()), x, y, z, 30, 2, 0, 2, 0.2);
+					_level.m_8767_(JinghuiModParticleTypes.GENGJINQI.get(), x, y, z, 30, 2, 0, 2, 0.2);
 			});
 			JinghuiMod.queueServerWork(100, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.GENGJINQI.get()), x, y, z, 30, 2, 0, 2, 0.2);
+					_level.m_8767_(JinghuiModParticleTypes.GENGJINQI.get(), x, y, z, 30, 2, 0, 2, 0.2);
 			});
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 100, (int) 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 3, (false), (false)));
 			// This effect waits 100, matching the 100-tick duration of the one above, so the
 			// second starts roughly when the first expires.
 			JinghuiMod.queueServerWork(100, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 50, (int) 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 50, 3, (false), (false)));
 			});
 		}
 		if ((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRJYJ_HELMET.get()
@@ -131,37 +129,37 @@ public class TangzhongjiaAnXiaAnJianShiProcedure {
 			// This set uses a wider spread of 5 in every direction and larger counts than the
 			// others.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.BINGJ.get()), x, y, z, 100, 5, 5, 5, 0.2);
+				_level.m_8767_(JinghuiModParticleTypes.BINGJ.get(), x, y, z, 100, 5, 5, 5, 0.2);
 			// Each of the three tasks at delay 50 sends particles and plays the sound. With the
 			// task at line 156, that moment gets four sounds and four bursts.
-			for (int index2 = 0; index2 < (int) (3); index2++) {
+			for (int index2 = 0; index2 < 3; index2++) {
 				JinghuiMod.queueServerWork(50, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.BINGJ.get()), x, y, z, 25, 5, 5, 5, 0.2);
+						_level.m_8767_(JinghuiModParticleTypes.BINGJ.get(), x, y, z, 25, 5, 5, 5, 0.2);
 					// On the server, the sound is broadcast to nearby players. On a client, it
 					// plays locally only.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:bingjing"))), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:bingjing"))), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:bingjing"))), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:bingjing"))), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				});
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.BINGJ.get()), x, y, z, 60, 5, 5, 5, 0.2);
+				_level.m_8767_(JinghuiModParticleTypes.BINGJ.get(), x, y, z, 60, 5, 5, 5, 0.2);
 			JinghuiMod.queueServerWork(25, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:bingjing"))), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:bingjing"))), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:bingjing"))), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:bingjing"))), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.BINGJ.get()), x, y, z, 200, 5, 5, 5, 0.2);
+					_level.m_8767_(JinghuiModParticleTypes.BINGJ.get(), x, y, z, 200, 5, 5, 5, 0.2);
 				{
 					// Inflating a zero-size box by 4 gives an 8x8x8 cube centred on the point, not
 					// a sphere. Only Monster instances take the 5 damage, which is 2.5 hearts.
@@ -176,7 +174,7 @@ public class TangzhongjiaAnXiaAnJianShiProcedure {
 							// The damage source is looked up from the registry on every hit. Each
 							// of the four waves at 25, 50, 75 and 100 deals another 5, so a
 							// monster that stays in range takes up to 20.
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 5);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5);
 						}
 					}
 				}
@@ -184,20 +182,20 @@ public class TangzhongjiaAnXiaAnJianShiProcedure {
 			JinghuiMod.queueServerWork(50, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:bingjing"))), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:bingjing"))), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:bingjing"))), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:bingjing"))), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.BINGJ.get()), x, y, z, 200, 5, 5, 5, 0.2);
+					_level.m_8767_(JinghuiModParticleTypes.BINGJ.get(), x, y, z, 200, 5, 5, 5, 0.2);
 				{
 					final Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator instanceof Monster) {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 5);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5);
 						}
 					}
 				}
@@ -205,20 +203,20 @@ public class TangzhongjiaAnXiaAnJianShiProcedure {
 			JinghuiMod.queueServerWork(75, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:bingjing"))), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:bingjing"))), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:bingjing"))), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:bingjing"))), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.BINGJ.get()), x, y, z, 200, 5, 5, 5, 0.2);
+					_level.m_8767_(JinghuiModParticleTypes.BINGJ.get(), x, y, z, 200, 5, 5, 5, 0.2);
 				{
 					final Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator instanceof Monster) {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 5);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5);
 						}
 					}
 				}
@@ -226,20 +224,20 @@ public class TangzhongjiaAnXiaAnJianShiProcedure {
 			JinghuiMod.queueServerWork(100, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:bingjing"))), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:bingjing"))), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:bingjing"))), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:bingjing"))), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.BINGJ.get()), x, y, z, 200, 5, 5, 5, 0.2);
+					_level.m_8767_(JinghuiModParticleTypes.BINGJ.get(), x, y, z, 200, 5, 5, 5, 0.2);
 				{
 					final Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator instanceof Monster) {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 5);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5);
 						}
 					}
 				}
@@ -247,32 +245,32 @@ public class TangzhongjiaAnXiaAnJianShiProcedure {
 			// Unlike the other sets, the final flag is true here, so this effect shows its
 			// particles.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, (int) 2, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 2, (false), (true)));
 		}
 		if ((entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRSY_HELMET.get()
 				&& (entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRSY_BOOTS.get()
 				&& (entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRSY_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRSY_CHESTPLATE.get()) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.HUA.get()), x, y, z, 100, 1.5, 1.5, 1.5, 0.2);
+				_level.m_8767_(JinghuiModParticleTypes.HUA.get(), x, y, z, 100, 1.5, 1.5, 1.5, 0.2);
 			// stronger effects while it is thundering or raining
 			if (world.m_6106_().m_6534_() || world.m_6106_().m_6533_()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1000, (int) 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 2, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 1000, (int) 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1000, 2, (false), (false)));
 			}
 			if (!world.m_6106_().m_6534_() && !world.m_6106_().m_6533_()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 1000, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1000, 1, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1000, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 1, (false), (false)));
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:zhudi"))), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:zhudi"))), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:zhudi"))), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:zhudi"))), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}

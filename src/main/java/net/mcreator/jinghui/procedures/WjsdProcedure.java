@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.jinghui.JinghuiMod;
 import net.mcreator.jinghui.init.JinghuiModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -50,26 +49,26 @@ public class WjsdProcedure {
 			// Six bursts go out, now and at delays 1 to 5, 25 blocks above the position captured
 			// at trigger time. The spread is horizontal only and the speed is 0.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.JIAN.get()), x, (y + 25), z, 2, 2, 0, 2, 0);
+				_level.m_8767_(JinghuiModParticleTypes.JIAN.get(), x, (y + 25), z, 2, 2, 0, 2, 0);
 			JinghuiMod.queueServerWork(1, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.JIAN.get()), x, (y + 25), z, 2, 2, 0, 2, 0);
+					_level.m_8767_(JinghuiModParticleTypes.JIAN.get(), x, (y + 25), z, 2, 2, 0, 2, 0);
 			});
 			JinghuiMod.queueServerWork(2, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.JIAN.get()), x, (y + 25), z, 2, 2, 0, 2, 0);
+					_level.m_8767_(JinghuiModParticleTypes.JIAN.get(), x, (y + 25), z, 2, 2, 0, 2, 0);
 			});
 			JinghuiMod.queueServerWork(3, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.JIAN.get()), x, (y + 25), z, 2, 2, 0, 2, 0);
+					_level.m_8767_(JinghuiModParticleTypes.JIAN.get(), x, (y + 25), z, 2, 2, 0, 2, 0);
 			});
 			JinghuiMod.queueServerWork(4, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.JIAN.get()), x, (y + 25), z, 2, 2, 0, 2, 0);
+					_level.m_8767_(JinghuiModParticleTypes.JIAN.get(), x, (y + 25), z, 2, 2, 0, 2, 0);
 			});
 			JinghuiMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.JIAN.get()), x, (y + 25), z, 2, 2, 0, 2, 0);
+					_level.m_8767_(JinghuiModParticleTypes.JIAN.get(), x, (y + 25), z, 2, 2, 0, 2, 0);
 			});
 			// Five hits come at delays 18 to 26, two apart, each a tenth of maximum health. At 20
 			// maximum health that is 2 each, 10 in total before reductions. Each clears the target's

@@ -2,11 +2,9 @@ package net.mcreator.jinghui.procedures;
 
 import net.mcreator.jinghui.init.JinghuiModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -29,18 +27,18 @@ public class YunhandianDangWuPinZaiShouShangShiMeiKeFaShengProcedure {
 				// Particles are sent only from a server level: 50 of them, spread 3 blocks each
 				// way, one block above the position.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (JinghuiModParticleTypes.SHANDIAN.get()), x, (y + 1), z, 50, 3, 3, 3, 0.2);
+					_level.m_8767_(JinghuiModParticleTypes.SHANDIAN.get(), x, (y + 1), z, 50, 3, 3, 3, 0.2);
 				{
 					LevelAccessor level = world instanceof Level _l ? _l : null;
 					if (level instanceof Level _level) {
 						// The server plays the sound to nearby players, while a client plays it
 						// only locally.
 						if (!_level.m_5776_())
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jinghui:dianji")), SoundSource.NEUTRAL,
-									(float) 1, (float) 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jinghui:dianji")), SoundSource.NEUTRAL,
+									1, 1);
 						else
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jinghui:dianji")), SoundSource.NEUTRAL,
-									(float) 1, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jinghui:dianji")), SoundSource.NEUTRAL,
+									1, 1, false);
 					}
 				}
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5);
