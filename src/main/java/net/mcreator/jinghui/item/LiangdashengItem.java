@@ -132,8 +132,7 @@ public class LiangdashengItem extends ArmorItem implements GeoItem {
 					return PlayState.STOP;
 				items.add(stack.m_41720_());
 			}
-			boolean flag = items.containsAll(ObjectArrayList.of(JinghuiModItems.LIANGDASHENG_BOOTS.get(), JinghuiModItems.LIANGDASHENG_LEGGINGS.get(), JinghuiModItems.LIANGDASHENG_CHESTPLATE.get(), JinghuiModItems.LIANGDASHENG_HELMET.get()));
-			return flag ? PlayState.CONTINUE : PlayState.STOP;
+			return items.containsAll(ObjectArrayList.of(JinghuiModItems.LIANGDASHENG_BOOTS.get(), JinghuiModItems.LIANGDASHENG_LEGGINGS.get(), JinghuiModItems.LIANGDASHENG_CHESTPLATE.get(), JinghuiModItems.LIANGDASHENG_HELMET.get())) ? PlayState.CONTINUE : PlayState.STOP;
 		}
 		return PlayState.STOP;
 	}
@@ -163,8 +162,7 @@ public class LiangdashengItem extends ArmorItem implements GeoItem {
 					return PlayState.STOP;
 				items.add(stack.m_41720_());
 			}
-			boolean flag = items.containsAll(ObjectArrayList.of(JinghuiModItems.LIANGDASHENG_BOOTS.get(), JinghuiModItems.LIANGDASHENG_LEGGINGS.get(), JinghuiModItems.LIANGDASHENG_CHESTPLATE.get(), JinghuiModItems.LIANGDASHENG_HELMET.get()));
-			return flag ? PlayState.CONTINUE : PlayState.STOP;
+			return items.containsAll(ObjectArrayList.of(JinghuiModItems.LIANGDASHENG_BOOTS.get(), JinghuiModItems.LIANGDASHENG_LEGGINGS.get(), JinghuiModItems.LIANGDASHENG_CHESTPLATE.get(), JinghuiModItems.LIANGDASHENG_HELMET.get())) ? PlayState.CONTINUE : PlayState.STOP;
 		}
 		if (animationprocedure.equals("empty")) {
 			prevAnim = "empty";

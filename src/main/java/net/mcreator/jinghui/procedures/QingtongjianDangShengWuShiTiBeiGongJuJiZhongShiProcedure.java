@@ -21,61 +21,46 @@ public class QingtongjianDangShengWuShiTiBeiGongJuJiZhongShiProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(JinghuiModParticleTypes.SILIE.get(), x, y, z, 4, 0.2, 0.2, 0.2, 1);
 		// Five delayed hits of 10 damage, 10 ticks apart, each only while the target has at least 10 health
-		{
-			final Entity _ent = entity;
-			// Each task captures the entity and world when it is queued. Health is checked again
-			// when the task runs, so a target that has fallen below 10 takes no further hits.
-			JinghuiMod.queueServerWork(10, () -> {
-				// The -1 fallback makes a non-living target fail every check, so it is never
-				// damaged here.
-				if ((_ent instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 10) {
-					// The damage type is looked up from the world's registry when the task runs.
-					// Five hits of 10 add at most 50 damage in total.
-					_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
-					if (world instanceof ServerLevel _level)
-						_level.m_8767_(JinghuiModParticleTypes.SILIE.get(), _ent.m_20185_(), _ent.m_20186_() + 0.2, _ent.m_20189_(), 4, 0.2, 0.2, 0.2, 0.1);
-				}
-			});
-		}
-		{
-			final Entity _ent = entity;
-			JinghuiMod.queueServerWork(20, () -> {
-				if ((_ent instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 10) {
-					_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
-					if (world instanceof ServerLevel _level)
-						_level.m_8767_(JinghuiModParticleTypes.SILIE.get(), _ent.m_20185_(), _ent.m_20186_() + 0.2, _ent.m_20189_(), 4, 0.2, 0.2, 0.2, 0.1);
-				}
-			});
-		}
-		{
-			final Entity _ent = entity;
-			JinghuiMod.queueServerWork(30, () -> {
-				if ((_ent instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 10) {
-					_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
-					if (world instanceof ServerLevel _level)
-						_level.m_8767_(JinghuiModParticleTypes.SILIE.get(), _ent.m_20185_(), _ent.m_20186_() + 0.2, _ent.m_20189_(), 4, 0.2, 0.2, 0.2, 0.1);
-				}
-			});
-		}
-		{
-			final Entity _ent = entity;
-			JinghuiMod.queueServerWork(40, () -> {
-				if ((_ent instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 10) {
-					_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
-					if (world instanceof ServerLevel _level)
-						_level.m_8767_(JinghuiModParticleTypes.SILIE.get(), _ent.m_20185_(), _ent.m_20186_() + 0.2, _ent.m_20189_(), 4, 0.2, 0.2, 0.2, 0.1);
-				}
-			});
-		}
-		{
-			final Entity _ent = entity;
-			JinghuiMod.queueServerWork(50, () -> {
-				if ((_ent instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 10) {
-					_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
-					if (world instanceof ServerLevel _level)
-						_level.m_8767_(JinghuiModParticleTypes.SILIE.get(), _ent.m_20185_(), _ent.m_20186_() + 0.2, _ent.m_20189_(), 4, 0.2, 0.2, 0.2, 0.1);
-				}
-			});
-		}
+		// Each task captures the entity and world when it is queued. Health is checked again
+		// when the task runs, so a target that has fallen below 10 takes no further hits.
+		JinghuiMod.queueServerWork(10, () -> {
+			// The -1 fallback makes a non-living target fail every check, so it is never
+			// damaged here.
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 10) {
+				// The damage type is looked up from the world's registry when the task runs.
+				// Five hits of 10 add at most 50 damage in total.
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(JinghuiModParticleTypes.SILIE.get(), entity.m_20185_(), entity.m_20186_() + 0.2, entity.m_20189_(), 4, 0.2, 0.2, 0.2, 0.1);
+			}
+		});
+		JinghuiMod.queueServerWork(20, () -> {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 10) {
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(JinghuiModParticleTypes.SILIE.get(), entity.m_20185_(), entity.m_20186_() + 0.2, entity.m_20189_(), 4, 0.2, 0.2, 0.2, 0.1);
+			}
+		});
+		JinghuiMod.queueServerWork(30, () -> {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 10) {
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(JinghuiModParticleTypes.SILIE.get(), entity.m_20185_(), entity.m_20186_() + 0.2, entity.m_20189_(), 4, 0.2, 0.2, 0.2, 0.1);
+			}
+		});
+		JinghuiMod.queueServerWork(40, () -> {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 10) {
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(JinghuiModParticleTypes.SILIE.get(), entity.m_20185_(), entity.m_20186_() + 0.2, entity.m_20189_(), 4, 0.2, 0.2, 0.2, 0.1);
+			}
+		});
+		JinghuiMod.queueServerWork(50, () -> {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 10) {
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(JinghuiModParticleTypes.SILIE.get(), entity.m_20185_(), entity.m_20186_() + 0.2, entity.m_20189_(), 4, 0.2, 0.2, 0.2, 0.1);
+			}
+		});
 	}
 }

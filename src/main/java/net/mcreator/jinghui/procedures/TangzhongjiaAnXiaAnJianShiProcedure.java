@@ -77,9 +77,9 @@ public class TangzhongjiaAnXiaAnJianShiProcedure {
 			// Effects are added only on the server side. The last two flags hide the ambient
 			// marker and the particles.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 2, false, false));
 		}
 		if ((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRTJ_HELMET.get()
 				&& (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRTJ_BOOTS.get()
@@ -114,12 +114,12 @@ public class TangzhongjiaAnXiaAnJianShiProcedure {
 					_level.m_8767_(JinghuiModParticleTypes.GENGJINQI.get(), x, y, z, 30, 2, 0, 2, 0.2);
 			});
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 3, false, false));
 			// This effect waits 100, matching the 100-tick duration of the one above, so the
 			// second starts roughly when the first expires.
 			JinghuiMod.queueServerWork(100, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 50, 3, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 50, 3, false, false));
 			});
 		}
 		if ((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRJYJ_HELMET.get()
@@ -141,9 +141,9 @@ public class TangzhongjiaAnXiaAnJianShiProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:bingjing"))), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jinghui:bingjing")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:bingjing"))), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jinghui:bingjing")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				});
@@ -153,9 +153,9 @@ public class TangzhongjiaAnXiaAnJianShiProcedure {
 			JinghuiMod.queueServerWork(25, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:bingjing"))), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jinghui:bingjing")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:bingjing"))), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jinghui:bingjing")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
@@ -182,9 +182,9 @@ public class TangzhongjiaAnXiaAnJianShiProcedure {
 			JinghuiMod.queueServerWork(50, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:bingjing"))), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jinghui:bingjing")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:bingjing"))), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jinghui:bingjing")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
@@ -203,9 +203,9 @@ public class TangzhongjiaAnXiaAnJianShiProcedure {
 			JinghuiMod.queueServerWork(75, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:bingjing"))), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jinghui:bingjing")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:bingjing"))), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jinghui:bingjing")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
@@ -224,9 +224,9 @@ public class TangzhongjiaAnXiaAnJianShiProcedure {
 			JinghuiMod.queueServerWork(100, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:bingjing"))), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jinghui:bingjing")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:bingjing"))), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jinghui:bingjing")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
@@ -245,7 +245,7 @@ public class TangzhongjiaAnXiaAnJianShiProcedure {
 			// Unlike the other sets, the final flag is true here, so this effect shows its
 			// particles.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 2, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 2, false, true));
 		}
 		if ((entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRSY_HELMET.get()
 				&& (entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRSY_BOOTS.get()
@@ -256,21 +256,21 @@ public class TangzhongjiaAnXiaAnJianShiProcedure {
 			// stronger effects while it is thundering or raining
 			if (world.m_6106_().m_6534_() || world.m_6106_().m_6533_()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1000, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1000, 2, false, false));
 			}
 			if (!world.m_6106_().m_6534_() && !world.m_6106_().m_6533_()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1000, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1000, 1, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 1, false, false));
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:zhudi"))), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jinghui:zhudi")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("jinghui:zhudi"))), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jinghui:zhudi")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
@@ -318,7 +318,7 @@ public class TangzhongjiaAnXiaAnJianShiProcedure {
 			// This message depends only on the counter, not on the armor set. Any player with "bl"
 			// below 600 gets it, whatever they are wearing.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(("\u51B7\u5374\u4E2D......")), false);
+				_player.m_5661_(Component.m_237113_("\u51B7\u5374\u4E2D......"), false);
 		}
 		// Same exact-match rule as "bl": values above 400 do nothing and trigger no message.
 		if (entity.getPersistentData().m_128459_("cs") == 400) {
@@ -333,7 +333,7 @@ public class TangzhongjiaAnXiaAnJianShiProcedure {
 			}
 		} else if (entity.getPersistentData().m_128459_("cs") < 400) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(("\u51B7\u5374\u4E2D......")), false);
+				_player.m_5661_(Component.m_237113_("\u51B7\u5374\u4E2D......"), false);
 		}
 		if ((entity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.LLONGUI_HELMET.get()
 				&& (entity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.LLONGUI_BOOTS.get()
@@ -343,7 +343,7 @@ public class TangzhongjiaAnXiaAnJianShiProcedure {
 			// message is sent for it.
 			if (entity.getPersistentData().m_128459_("pidianzj") == 400) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(("\u00A73\u9F99\u5C06\uFF1A\u6765\u4E86\u6765\u4E86\uFF01")), false);
+					_player.m_5661_(Component.m_237113_("\u00A73\u9F99\u5C06\uFF1A\u6765\u4E86\u6765\u4E86\uFF01"), false);
 				{
 					if (world instanceof ServerLevel _level) {
 						// The spawn can return null. Motion is zeroed only when an entity was
@@ -360,7 +360,7 @@ public class TangzhongjiaAnXiaAnJianShiProcedure {
 				entity.getPersistentData().m_128347_("lpidianzj", (1));
 			} else {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(("\u51B7\u5374\u4E2D...")), false);
+					_player.m_5661_(Component.m_237113_("\u51B7\u5374\u4E2D..."), false);
 			}
 		}
 	}

@@ -49,24 +49,24 @@ public class YangjianXiongJiaShiJianMeiYouXiKeProcedure {
 			// 5-tick ones are renewed every tick and run out within 5 ticks once any piece is
 			// removed. Amplifier n means level n+1.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 5, 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 5, 3, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 4, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 5, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 5, 2, false, false));
 			// These two last 300 and 1200 ticks, so they linger after the set comes off.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 300, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 300, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1200, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1200, 2, false, false));
 			// The mod's own effect is withheld while "fly" is non-zero. A missing key reads 0, so
 			// it applies by default.
 			if (((entity.getPersistentData().m_128459_("fly")) == 0) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(JinghuiModMobEffects.FFY.get(), 5, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(JinghuiModMobEffects.FFY.get(), 5, 1, false, false));
 		}
 	}
 }

@@ -28,18 +28,15 @@ public class YunhandianDangWuPinZaiShouShangShiMeiKeFaShengProcedure {
 				// way, one block above the position.
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(JinghuiModParticleTypes.SHANDIAN.get(), x, (y + 1), z, 50, 3, 3, 3, 0.2);
-				{
-					LevelAccessor level = world instanceof Level _l ? _l : null;
-					if (level instanceof Level _level) {
-						// The server plays the sound to nearby players, while a client plays it
-						// only locally.
-						if (!_level.m_5776_())
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jinghui:dianji")), SoundSource.NEUTRAL,
-									1, 1);
-						else
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jinghui:dianji")), SoundSource.NEUTRAL,
-									1, 1, false);
-					}
+				if (world instanceof Level _level) {
+					// The server plays the sound to nearby players, while a client plays it
+					// only locally.
+					if (!_level.m_5776_())
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jinghui:dianji")), SoundSource.NEUTRAL,
+								1, 1);
+					else
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jinghui:dianji")), SoundSource.NEUTRAL,
+								1, 1, false);
 				}
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5);
 			}

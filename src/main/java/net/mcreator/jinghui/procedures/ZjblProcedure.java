@@ -31,7 +31,7 @@ public class ZjblProcedure {
 			if (entity.getPersistentData().m_128459_("huifu1") < 100) {
 				entity.getPersistentData().m_128347_("huifu1", (entity.getPersistentData().m_128459_("huifu1") + 1));
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 5, (true), (false)));
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 5, true, false));
 			} else {
 				// Clearing both values stops the cycle until "huifu" is set to 1 again.
 				entity.getPersistentData().m_128347_("huifu1", 0);
