@@ -52,7 +52,7 @@ public class BlkXiongJiaShiJianMeiYouXiKeProcedure {
 				entity.getPersistentData().m_128347_("blzj", 0);
 			}
 			if (entity.getPersistentData().m_128459_("blzj") != 400) {
-				entity.getPersistentData().m_128347_("blzj", (entity.getPersistentData().m_128459_("blzj") + 1));
+				entity.getPersistentData().m_128347_("blzj", entity.getPersistentData().m_128459_("blzj") + 1);
 			}
 		}
 	}

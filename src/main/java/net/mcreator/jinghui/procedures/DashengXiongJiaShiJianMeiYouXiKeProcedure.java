@@ -60,7 +60,7 @@ public class DashengXiongJiaShiJianMeiYouXiKeProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 30, 2, false, false));
 			// FFY is granted only while "fly" is 0. FeixingAnXiaAnJianShiProcedure toggles "fly"
 			// between 0 and 1.
-			if ((entity.getPersistentData().m_128459_("fly")) == 0) {
+			if (entity.getPersistentData().m_128459_("fly") == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(JinghuiModMobEffects.FFY.get(), 5, 1, false, false));
 			}

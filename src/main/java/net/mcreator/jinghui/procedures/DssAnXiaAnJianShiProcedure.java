@@ -47,7 +47,7 @@ public class DssAnXiaAnJianShiProcedure {
 						if (entityiterator instanceof Mob) {
 							entityiterator.getPersistentData().m_128347_("dingshen", 1);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(JinghuiModParticleTypes.DING.get(), (entityiterator.m_20185_()), (entityiterator.m_20186_() + 2.5), (entityiterator.m_20189_()), 1, 0, 0,
+								_level.m_8767_(JinghuiModParticleTypes.DING.get(), entityiterator.m_20185_(), entityiterator.m_20186_() + 2.5, entityiterator.m_20189_(), 1, 0, 0,
 										0, 0);
 							// The sound plays once per marked mob, at the presser's position
 							// rather than the mob's. The server branch broadcasts it to nearby
@@ -61,7 +61,7 @@ public class DssAnXiaAnJianShiProcedure {
 											SoundSource.NEUTRAL, 50, 40, false);
 								}
 							}
-							entity.getPersistentData().m_128347_("zj", (entity.getPersistentData().m_128459_("zj") + 1));
+							entity.getPersistentData().m_128347_("zj", entity.getPersistentData().m_128459_("zj") + 1);
 						}
 					}
 				}
@@ -78,7 +78,7 @@ public class DssAnXiaAnJianShiProcedure {
 						if (entityiterator instanceof Mob) {
 							entityiterator.getPersistentData().m_128347_("dingshen", 1);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(JinghuiModParticleTypes.DING.get(), (entityiterator.m_20185_()), (entityiterator.m_20186_() + 2.5), (entityiterator.m_20189_()), 1, 0, 0,
+								_level.m_8767_(JinghuiModParticleTypes.DING.get(), entityiterator.m_20185_(), entityiterator.m_20186_() + 2.5, entityiterator.m_20189_(), 1, 0, 0,
 										0, 0);
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
@@ -89,7 +89,7 @@ public class DssAnXiaAnJianShiProcedure {
 											SoundSource.NEUTRAL, 50, 40, false);
 								}
 							}
-							entity.getPersistentData().m_128347_("zj", (entity.getPersistentData().m_128459_("zj") + 1));
+							entity.getPersistentData().m_128347_("zj", entity.getPersistentData().m_128459_("zj") + 1);
 						}
 					}
 				}

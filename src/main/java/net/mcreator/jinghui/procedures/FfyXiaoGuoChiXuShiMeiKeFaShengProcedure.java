@@ -16,7 +16,7 @@ public class FfyXiaoGuoChiXuShiMeiKeFaShengProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_(JinghuiModMobEffects.FFY.get()))) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JinghuiModMobEffects.FFY.get()))) {
 			if (entity instanceof Player _player) {
 				// For players, sets an ability flag and then pushes the updated abilities. Both
 				// run on every call, so the flag is set again even if it was cleared in between.

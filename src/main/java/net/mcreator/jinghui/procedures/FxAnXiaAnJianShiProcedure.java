@@ -23,10 +23,10 @@ public class FxAnXiaAnJianShiProcedure {
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.YANGJIAN_LEGGINGS.get()))
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.DASHENGCESHI_CHESTPLATE.get()
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.YANGJIAN_CHESTPLATE.get()))
-				&& ((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(JinghuiModMobEffects.FFY.get())) && (entity.getPersistentData().m_128459_("jiasu")) == 0))) {
+				&& ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JinghuiModMobEffects.FFY.get())) && entity.getPersistentData().m_128459_("jiasu") == 0))) {
 			// The check for 0 above keeps "jiasu" from ever going past 1 through this procedure.
 			// Nothing here lowers it again.
-			entity.getPersistentData().m_128347_("jiasu", ((entity.getPersistentData().m_128459_("jiasu")) + 1));
+			entity.getPersistentData().m_128347_("jiasu", entity.getPersistentData().m_128459_("jiasu") + 1);
 		}
 	}
 }

@@ -7,6 +7,6 @@ public class FxdShengWuBeiGongJuJiZhongShiProcedure {
 		if (entity == null)
 			return;
 		// Counts hits in "fb", one per call. There is no cap and no reset here.
-		entity.getPersistentData().m_128347_("fb", ((entity.getPersistentData().m_128459_("fb")) + 1));
+		entity.getPersistentData().m_128347_("fb", entity.getPersistentData().m_128459_("fb") + 1);
 	}
 }

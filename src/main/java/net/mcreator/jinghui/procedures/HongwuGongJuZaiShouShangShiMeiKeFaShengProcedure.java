@@ -10,12 +10,12 @@ public class HongwuGongJuZaiShouShangShiMeiKeFaShengProcedure {
 		if (entity.m_6144_()) {
 			// Sneaking adds 1.5 per call instead of 1. Math.min stops any overshoot, so 399.5 +
 			// 1.5 becomes 400.
-			if ((entity.getPersistentData().m_128459_("qn")) < 400) {
-				entity.getPersistentData().m_128347_("qn", Math.min((entity.getPersistentData().m_128459_("qn")) + 1.5, 400));
+			if (entity.getPersistentData().m_128459_("qn") < 400) {
+				entity.getPersistentData().m_128347_("qn", Math.min(entity.getPersistentData().m_128459_("qn") + 1.5, 400));
 			}
 		} else {
-			if ((entity.getPersistentData().m_128459_("qn")) < 400) {
-				entity.getPersistentData().m_128347_("qn", Math.min((entity.getPersistentData().m_128459_("qn")) + 1, 400));
+			if (entity.getPersistentData().m_128459_("qn") < 400) {
+				entity.getPersistentData().m_128347_("qn", Math.min(entity.getPersistentData().m_128459_("qn") + 1, 400));
 			}
 		}
 	}

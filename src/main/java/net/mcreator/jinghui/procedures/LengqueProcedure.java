@@ -28,12 +28,12 @@ public class LengqueProcedure {
 		if (entity == null)
 			return;
 		if (entity.getPersistentData().m_128459_("zj") < 200)
-			entity.getPersistentData().m_128347_("zj", (entity.getPersistentData().m_128459_("zj") + 1));
+			entity.getPersistentData().m_128347_("zj", entity.getPersistentData().m_128459_("zj") + 1);
 		if (entity.getPersistentData().m_128459_("bl") < 600)
-			entity.getPersistentData().m_128347_("bl", (entity.getPersistentData().m_128459_("bl") + 1));
+			entity.getPersistentData().m_128347_("bl", entity.getPersistentData().m_128459_("bl") + 1);
 		if (entity.getPersistentData().m_128459_("cs") < 400)
-			entity.getPersistentData().m_128347_("cs", (entity.getPersistentData().m_128459_("cs") + 1));
+			entity.getPersistentData().m_128347_("cs", entity.getPersistentData().m_128459_("cs") + 1);
 		if (entity.getPersistentData().m_128459_("pidianzj") < 400)
-			entity.getPersistentData().m_128347_("pidianzj", (entity.getPersistentData().m_128459_("pidianzj") + 1));
+			entity.getPersistentData().m_128347_("pidianzj", entity.getPersistentData().m_128459_("pidianzj") + 1);
 	}
 }

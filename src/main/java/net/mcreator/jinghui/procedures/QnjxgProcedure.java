@@ -51,7 +51,7 @@ public class QnjxgProcedure {
 					// While charging, the same effect is applied at amplifier 2.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 2, false, false));
-					entity.getPersistentData().m_128347_("qn", (entity.getPersistentData().m_128459_("qn") + 2));
+					entity.getPersistentData().m_128347_("qn", entity.getPersistentData().m_128459_("qn") + 2);
 				}
 			}
 		}

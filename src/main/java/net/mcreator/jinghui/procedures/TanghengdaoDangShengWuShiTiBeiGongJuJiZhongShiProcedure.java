@@ -52,7 +52,7 @@ public class TanghengdaoDangShengWuShiTiBeiGongJuJiZhongShiProcedure {
 				// Particles follow the target's current position, but the sound stays at the
 				// original hit point.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(JinghuiModParticleTypes.SHANDIAN.get(), entity.m_20185_(), (entity.m_20186_() + 0.2), entity.m_20189_(), 40, 0.2, 0.2, 0.2, 1);
+					_level.m_8767_(JinghuiModParticleTypes.SHANDIAN.get(), entity.m_20185_(), entity.m_20186_() + 0.2, entity.m_20189_(), 40, 0.2, 0.2, 0.2, 1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -68,7 +68,7 @@ public class TanghengdaoDangShengWuShiTiBeiGongJuJiZhongShiProcedure {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 30);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(JinghuiModParticleTypes.SHANDIAN.get(), entity.m_20185_(), (entity.m_20186_() + 0.2), entity.m_20189_(), 40, 0.2, 0.2, 0.2, 1);
+					_level.m_8767_(JinghuiModParticleTypes.SHANDIAN.get(), entity.m_20185_(), entity.m_20186_() + 0.2, entity.m_20189_(), 40, 0.2, 0.2, 0.2, 1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -84,7 +84,7 @@ public class TanghengdaoDangShengWuShiTiBeiGongJuJiZhongShiProcedure {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 30);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(JinghuiModParticleTypes.SHANDIAN.get(), entity.m_20185_(), (entity.m_20186_() + 0.2), entity.m_20189_(), 40, 0.2, 0.2, 0.2, 1);
+					_level.m_8767_(JinghuiModParticleTypes.SHANDIAN.get(), entity.m_20185_(), entity.m_20186_() + 0.2, entity.m_20189_(), 40, 0.2, 0.2, 0.2, 1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -100,7 +100,7 @@ public class TanghengdaoDangShengWuShiTiBeiGongJuJiZhongShiProcedure {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 30);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(JinghuiModParticleTypes.SHANDIAN.get(), entity.m_20185_(), (entity.m_20186_() + 0.2), entity.m_20189_(), 40, 0.2, 0.2, 0.2, 1);
+					_level.m_8767_(JinghuiModParticleTypes.SHANDIAN.get(), entity.m_20185_(), entity.m_20186_() + 0.2, entity.m_20189_(), 40, 0.2, 0.2, 0.2, 1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -116,7 +116,7 @@ public class TanghengdaoDangShengWuShiTiBeiGongJuJiZhongShiProcedure {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 30);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(JinghuiModParticleTypes.SHANDIAN.get(), entity.m_20185_(), (entity.m_20186_() + 0.2), entity.m_20189_(), 40, 0.2, 0.2, 0.2, 1);
+					_level.m_8767_(JinghuiModParticleTypes.SHANDIAN.get(), entity.m_20185_(), entity.m_20186_() + 0.2, entity.m_20189_(), 40, 0.2, 0.2, 0.2, 1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

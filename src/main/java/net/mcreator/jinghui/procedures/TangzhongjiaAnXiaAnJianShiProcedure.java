@@ -47,7 +47,8 @@ public class TangzhongjiaAnXiaAnJianShiProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(JinghuiModParticleTypes.HOUZHONG.get(), x, y, z, 25, 1.5, 1.5, 1.5, 0.2);
 			// All three tasks are queued with the same delay of 25, so they fire together rather
-			// than staggered. Together with the task at line 55, that moment gets four bursts.
+			// than staggered. Together with the flat burst's follow-up at 25 below, that moment
+			// gets four bursts.
 			for (int index0 = 0; index0 < 3; index0++) {
 				JinghuiMod.queueServerWork(25, () -> {
 					if (world instanceof ServerLevel _level)
@@ -81,10 +82,10 @@ public class TangzhongjiaAnXiaAnJianShiProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 2, false, false));
 		}
-		if ((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRTJ_HELMET.get()
-				&& (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRTJ_BOOTS.get()
-				&& (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRTJ_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRTJ_CHESTPLATE.get()) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRTJ_HELMET.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRTJ_BOOTS.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRTJ_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRTJ_CHESTPLATE.get()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(JinghuiModParticleTypes.GENGJINQI.get(), x, y, z, 25, 1.5, 1.5, 1.5, 0.2);
 			// Same pattern as the first set: three identical tasks share delay 25 and fire at
@@ -122,16 +123,16 @@ public class TangzhongjiaAnXiaAnJianShiProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 50, 3, false, false));
 			});
 		}
-		if ((entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRJYJ_HELMET.get()
-				&& (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRJYJ_BOOTS.get()
-				&& (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRJYJ_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRJYJ_CHESTPLATE.get()) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRJYJ_HELMET.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRJYJ_BOOTS.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRJYJ_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRJYJ_CHESTPLATE.get()) {
 			// This set uses a wider spread of 5 in every direction and larger counts than the
 			// others.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(JinghuiModParticleTypes.BINGJ.get(), x, y, z, 100, 5, 5, 5, 0.2);
 			// Each of the three tasks at delay 50 sends particles and plays the sound. With the
-			// task at line 156, that moment gets four sounds and four bursts.
+			// follow-up at 50 below, that moment gets four sounds and four bursts.
 			for (int index2 = 0; index2 < 3; index2++) {
 				JinghuiMod.queueServerWork(50, () -> {
 					if (world instanceof ServerLevel _level)
@@ -247,10 +248,10 @@ public class TangzhongjiaAnXiaAnJianShiProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 2, false, true));
 		}
-		if ((entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRSY_HELMET.get()
-				&& (entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRSY_BOOTS.get()
-				&& (entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRSY_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRSY_CHESTPLATE.get()) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRSY_HELMET.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRSY_BOOTS.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRSY_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.JRSY_CHESTPLATE.get()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(JinghuiModParticleTypes.HUA.get(), x, y, z, 100, 1.5, 1.5, 1.5, 0.2);
 			// stronger effects while it is thundering or raining
@@ -274,10 +275,10 @@ public class TangzhongjiaAnXiaAnJianShiProcedure {
 				}
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.YANGJIAN_HELMET.get()
-				&& (entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.YANGJIAN_BOOTS.get()
-				&& (entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.YANGJIAN_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.YANGJIAN_CHESTPLATE.get()) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.YANGJIAN_HELMET.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.YANGJIAN_BOOTS.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.YANGJIAN_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.YANGJIAN_CHESTPLATE.get()) {
 			{
 				final Vec3 _center = new Vec3(x, y, z);
 				// Radius 25 covers a 50-block cube. Every Mob inside gets "wjsd" set to 3,
@@ -286,7 +287,7 @@ public class TangzhongjiaAnXiaAnJianShiProcedure {
 						.toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof Mob) {
-						entityiterator.getPersistentData().m_128347_("wjsd", (3));
+						entityiterator.getPersistentData().m_128347_("wjsd", 3);
 					}
 				}
 			}
@@ -295,21 +296,21 @@ public class TangzhongjiaAnXiaAnJianShiProcedure {
 		// 600 matches neither this branch nor the cooldown message below. A missing key reads as
 		// 0, so it counts as still cooling down.
 		if (entity.getPersistentData().m_128459_("bl") == 600) {
-			if ((entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.BLK_HELMET.get()
-					&& (entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.BLK_BOOTS.get()
-					&& (entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.BLK_LEGGINGS.get()
-					&& (entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.BLK_CHESTPLATE.get()) {
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.BLK_HELMET.get()
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.BLK_BOOTS.get()
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.BLK_LEGGINGS.get()
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.BLK_CHESTPLATE.get()) {
 				{
 					final Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.toList();
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator instanceof Player) {
-							entityiterator.getPersistentData().m_128347_("huifu", (1));
+							entityiterator.getPersistentData().m_128347_("huifu", 1);
 							// The wearer's counter is reset once for every player found in the
 							// box. It is not reset if no player is within 4 blocks of the point,
 							// so the effect can retrigger on the next call.
-							entity.getPersistentData().m_128347_("bl", (0));
+							entity.getPersistentData().m_128347_("bl", 0);
 						}
 					}
 				}
@@ -322,23 +323,23 @@ public class TangzhongjiaAnXiaAnJianShiProcedure {
 		}
 		// Same exact-match rule as "bl": values above 400 do nothing and trigger no message.
 		if (entity.getPersistentData().m_128459_("cs") == 400) {
-			if ((entity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.FXT_HELMET.get()
-					&& (entity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.FXT_BOOTS.get()
-					&& (entity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.FXT_LEGGINGS.get()
-					&& (entity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.FXT_CHESTPLATE.get()) {
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.FXT_HELMET.get()
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.FXT_BOOTS.get()
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.FXT_LEGGINGS.get()
+					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.FXT_CHESTPLATE.get()) {
 				// "cs" is reset only when the full set is worn. Reaching 400 without the set
 				// leaves the counter where it is.
-				entity.getPersistentData().m_128347_("npzj", (1));
-				entity.getPersistentData().m_128347_("cs", (0));
+				entity.getPersistentData().m_128347_("npzj", 1);
+				entity.getPersistentData().m_128347_("cs", 0);
 			}
 		} else if (entity.getPersistentData().m_128459_("cs") < 400) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("\u51B7\u5374\u4E2D......"), false);
 		}
-		if ((entity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.LLONGUI_HELMET.get()
-				&& (entity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.LLONGUI_BOOTS.get()
-				&& (entity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.LLONGUI_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.LLONGUI_CHESTPLATE.get()) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.LLONGUI_HELMET.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.LLONGUI_BOOTS.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.LLONGUI_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == JinghuiModItems.LLONGUI_CHESTPLATE.get()) {
 			// "pidianzj" is checked only while the full set is worn. Without the set, no cooldown
 			// message is sent for it.
 			if (entity.getPersistentData().m_128459_("pidianzj") == 400) {
@@ -356,8 +357,8 @@ public class TangzhongjiaAnXiaAnJianShiProcedure {
 				}
 				// The counter is cleared and "lpidianzj" raised in the same step, so a second call
 				// in a row hits the cooldown branch instead of spawning again.
-				entity.getPersistentData().m_128347_("pidianzj", (0));
-				entity.getPersistentData().m_128347_("lpidianzj", (1));
+				entity.getPersistentData().m_128347_("pidianzj", 0);
+				entity.getPersistentData().m_128347_("lpidianzj", 1);
 			} else {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u51B7\u5374\u4E2D..."), false);

@@ -35,40 +35,40 @@ public class WjsdProcedure {
 		if (entity == null)
 			return;
 		// While "wjsd" is 3, "wjsds" counts ticks cyclically from 0 to 10
-		if ((entity.getPersistentData().m_128459_("wjsd")) == 3) {
+		if (entity.getPersistentData().m_128459_("wjsd") == 3) {
 			// Counting 0 to 10 and wrapping gives a period of 11 ticks. A missing key reads as 0,
 			// so the first counted tick sets it to 1.
-			if ((entity.getPersistentData().m_128459_("wjsds")) != 10) {
-				entity.getPersistentData().m_128347_("wjsds", ((entity.getPersistentData().m_128459_("wjsds")) + 1));
+			if (entity.getPersistentData().m_128459_("wjsds") != 10) {
+				entity.getPersistentData().m_128347_("wjsds", entity.getPersistentData().m_128459_("wjsds") + 1);
 			} else {
 				entity.getPersistentData().m_128347_("wjsds", 0);
 			}
 		}
 		// Fires once per 11-tick cycle, when the counter reaches 5.
-		if ((entity.getPersistentData().m_128459_("wjsd")) == 3 && (entity.getPersistentData().m_128459_("wjsds")) == 5) {
+		if (entity.getPersistentData().m_128459_("wjsd") == 3 && entity.getPersistentData().m_128459_("wjsds") == 5) {
 			// Six bursts go out, now and at delays 1 to 5, 25 blocks above the position captured
 			// at trigger time. The spread is horizontal only and the speed is 0.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(JinghuiModParticleTypes.JIAN.get(), x, (y + 25), z, 2, 2, 0, 2, 0);
+				_level.m_8767_(JinghuiModParticleTypes.JIAN.get(), x, y + 25, z, 2, 2, 0, 2, 0);
 			JinghuiMod.queueServerWork(1, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(JinghuiModParticleTypes.JIAN.get(), x, (y + 25), z, 2, 2, 0, 2, 0);
+					_level.m_8767_(JinghuiModParticleTypes.JIAN.get(), x, y + 25, z, 2, 2, 0, 2, 0);
 			});
 			JinghuiMod.queueServerWork(2, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(JinghuiModParticleTypes.JIAN.get(), x, (y + 25), z, 2, 2, 0, 2, 0);
+					_level.m_8767_(JinghuiModParticleTypes.JIAN.get(), x, y + 25, z, 2, 2, 0, 2, 0);
 			});
 			JinghuiMod.queueServerWork(3, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(JinghuiModParticleTypes.JIAN.get(), x, (y + 25), z, 2, 2, 0, 2, 0);
+					_level.m_8767_(JinghuiModParticleTypes.JIAN.get(), x, y + 25, z, 2, 2, 0, 2, 0);
 			});
 			JinghuiMod.queueServerWork(4, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(JinghuiModParticleTypes.JIAN.get(), x, (y + 25), z, 2, 2, 0, 2, 0);
+					_level.m_8767_(JinghuiModParticleTypes.JIAN.get(), x, y + 25, z, 2, 2, 0, 2, 0);
 			});
 			JinghuiMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(JinghuiModParticleTypes.JIAN.get(), x, (y + 25), z, 2, 2, 0, 2, 0);
+					_level.m_8767_(JinghuiModParticleTypes.JIAN.get(), x, y + 25, z, 2, 2, 0, 2, 0);
 			});
 			// Five hits come at delays 18 to 26, two apart, each a tenth of maximum health. At 20
 			// maximum health that is 2 each, 10 in total before reductions. Each clears the target's

@@ -7,6 +7,6 @@ public class XiqiangShengWuBeiGongJuJiZhongShiProcedure {
 		if (entity == null)
 			return;
 		// Each hit adds one to "xibao". A missing key starts from 0.
-		entity.getPersistentData().m_128347_("xibao", ((entity.getPersistentData().m_128459_("xibao")) + 1));
+		entity.getPersistentData().m_128347_("xibao", entity.getPersistentData().m_128459_("xibao") + 1);
 	}
 }

@@ -51,7 +51,7 @@ public class XuejianDangShengWuShiTiBeiGongJuJiZhongShiProcedure {
 				// Particles follow the target's current position, but the sound stays at the
 				// original hit point.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(JinghuiModParticleTypes.BINGJ.get(), entity.m_20185_(), (entity.m_20186_() + 0.2), entity.m_20189_(), 80, 0.2, 0.2, 0.2, 0.5);
+					_level.m_8767_(JinghuiModParticleTypes.BINGJ.get(), entity.m_20185_(), entity.m_20186_() + 0.2, entity.m_20189_(), 80, 0.2, 0.2, 0.2, 0.5);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

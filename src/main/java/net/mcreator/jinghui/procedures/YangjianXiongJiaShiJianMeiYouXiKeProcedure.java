@@ -65,7 +65,7 @@ public class YangjianXiongJiaShiJianMeiYouXiKeProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1200, 2, false, false));
 			// The mod's own effect is withheld while "fly" is non-zero. A missing key reads 0, so
 			// it applies by default.
-			if (((entity.getPersistentData().m_128459_("fly")) == 0) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if ((entity.getPersistentData().m_128459_("fly") == 0) && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(JinghuiModMobEffects.FFY.get(), 5, 1, false, false));
 		}
 	}

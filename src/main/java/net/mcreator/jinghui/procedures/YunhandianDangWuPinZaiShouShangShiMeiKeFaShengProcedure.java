@@ -27,7 +27,7 @@ public class YunhandianDangWuPinZaiShouShangShiMeiKeFaShengProcedure {
 				// Particles are sent only from a server level: 50 of them, spread 3 blocks each
 				// way, one block above the position.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(JinghuiModParticleTypes.SHANDIAN.get(), x, (y + 1), z, 50, 3, 3, 3, 0.2);
+					_level.m_8767_(JinghuiModParticleTypes.SHANDIAN.get(), x, y + 1, z, 50, 3, 3, 3, 0.2);
 				if (world instanceof Level _level) {
 					// The server plays the sound to nearby players, while a client plays it
 					// only locally.

@@ -29,7 +29,7 @@ public class ZjblProcedure {
 			// While the flag is 1, each tick below 100 counts up and renews the 60-tick effect, so
 			// it lasts roughly 100 ticks plus the final 60.
 			if (entity.getPersistentData().m_128459_("huifu1") < 100) {
-				entity.getPersistentData().m_128347_("huifu1", (entity.getPersistentData().m_128459_("huifu1") + 1));
+				entity.getPersistentData().m_128347_("huifu1", entity.getPersistentData().m_128459_("huifu1") + 1);
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 5, true, false));
 			} else {
