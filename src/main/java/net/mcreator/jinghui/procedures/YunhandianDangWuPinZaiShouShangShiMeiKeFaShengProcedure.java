@@ -32,11 +32,9 @@ public class YunhandianDangWuPinZaiShouShangShiMeiKeFaShengProcedure {
 					// The server plays the sound to nearby players, while a client plays it
 					// only locally.
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jinghui:dianji")), SoundSource.NEUTRAL,
-								1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jinghui:dianji")), SoundSource.NEUTRAL, 1, 1);
 					else
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jinghui:dianji")), SoundSource.NEUTRAL,
-								1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jinghui:dianji")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 5);
 			}
